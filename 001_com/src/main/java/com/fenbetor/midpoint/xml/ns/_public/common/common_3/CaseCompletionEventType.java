@@ -1,0 +1,18 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields. It only gives the inherited CaseEventType content its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CaseCompletionEventType")
+public class CaseCompletionEventType extends CaseEventType implements Serializable {
+
+    private static final long serialVersionUID = 201105211233L;
+
+}

@@ -1,0 +1,52 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Result of the download step, holding only connectorRef. The download work state stores it as its
+ * result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConnDevDownloadConnectorResultType", propOrder = {
+    "connectorRef"
+})
+public class ConnDevDownloadConnectorResultType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    // The setter keeps the given reference object itself, so edits made to that object afterwards
+    // show through this result.
+    @XmlElement(required = true)
+    protected ObjectReferenceType connectorRef;
+
+    /**
+     * Gets the value of the connectorRef property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ObjectReferenceType }
+     *
+     */
+    public ObjectReferenceType getConnectorRef() {
+        return connectorRef;
+    }
+
+    /**
+     * Sets the value of the connectorRef property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ObjectReferenceType }
+     *
+     */
+    public void setConnectorRef(ObjectReferenceType value) {
+        this.connectorRef = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for EvaluatedHasAssignmentTriggerType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="EvaluatedHasAssignmentTriggerType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://midpoint.fenbetor.com/xml/ns/public/common/common-3}EvaluatedPolicyRuleTriggerType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EvaluatedHasAssignmentTriggerType")
+public class EvaluatedHasAssignmentTriggerType
+    extends EvaluatedPolicyRuleTriggerType
+    implements Serializable
+{
+
+    /**
+     * Adds no fields; only the class identifies the trigger kind. The base class's XmlSeeAlso is
+     * what lets JAXB bind it.
+     */
+    private final static long serialVersionUID = 201105211233L;
+
+}

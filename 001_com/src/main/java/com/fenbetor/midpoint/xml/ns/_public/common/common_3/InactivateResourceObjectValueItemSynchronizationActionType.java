@@ -1,0 +1,38 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for InactivateResourceObjectValueItemSynchronizationActionType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="InactivateResourceObjectValueItemSynchronizationActionType"&gt;
+ *   <complexContent&gt;
+ *     <extension base="{http://midpoint.fenbetor.com/xml/ns/public/common/common-3}AbstractSynchronizationActionType"&gt;
+ *     </extension&gt;
+ *   </complexContent&gt;
+ * </complexType&gt;
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InactivateResourceObjectValueItemSynchronizationActionType")
+public class InactivateResourceObjectValueItemSynchronizationActionType
+    extends AbstractSynchronizationActionType
+    implements Serializable
+{
+
+    /**
+     * Adds nothing to AbstractSynchronizationActionType. Renaming the XmlType would stop existing
+     * XML from resolving to this class.
+     */
+    private final static long serialVersionUID = 201105211233L;
+
+}

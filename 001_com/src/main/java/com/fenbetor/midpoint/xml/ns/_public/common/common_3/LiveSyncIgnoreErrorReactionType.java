@@ -1,0 +1,25 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LiveSyncIgnoreErrorReactionType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LiveSyncIgnoreErrorReactionType")
+public class LiveSyncIgnoreErrorReactionType
+    implements Serializable
+{
+
+    /**
+     * This class holds no data; only whether an instance is present or null carries meaning.
+     */
+    private final static long serialVersionUID = 201105211233L;
+
+}

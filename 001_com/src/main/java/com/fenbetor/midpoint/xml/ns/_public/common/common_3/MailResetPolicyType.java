@@ -1,0 +1,26 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MailResetPolicyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MailResetPolicyType")
+public class MailResetPolicyType
+    extends AbstractCredentialsResetPolicyType
+    implements Serializable
+{
+
+    /**
+     * Adds no fields; only its type name and class tell this policy apart from the other reset
+     * policies.
+     */
+    private final static long serialVersionUID = 201105211233L;
+
+}

@@ -1,0 +1,41 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Definition of live or simulated reconciliation work.
+ *
+ *
+ * <p>Java class for ReconciliationWorkDefinitionType complex type</p>.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType name="ReconciliationWorkDefinitionType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://midpoint.fenbetor.com/xml/ns/public/common/common-3}ResourceWorkDefinitionType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReconciliationWorkDefinitionType")
+public class ReconciliationWorkDefinitionType
+    extends ResourceWorkDefinitionType
+    implements Serializable
+{
+
+    /**
+     * This class adds no content to ResourceWorkDefinitionType. It exists so the reconciliation
+     * work definition binds to a distinct Java type.
+     */
+    private final static long serialVersionUID = 201105211233L;
+
+}

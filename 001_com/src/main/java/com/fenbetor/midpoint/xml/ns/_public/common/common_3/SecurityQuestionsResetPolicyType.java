@@ -1,0 +1,25 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SecurityQuestionsResetPolicyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecurityQuestionsResetPolicyType")
+public class SecurityQuestionsResetPolicyType
+    extends AbstractCredentialsResetPolicyType
+    implements Serializable
+{
+
+    /**
+     * Carries no fields of its own; every setting comes from the four inherited properties.
+     */
+    private final static long serialVersionUID = 201105211233L;
+
+}

@@ -1,0 +1,103 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.Containerable;
+import com.fenbetor.midpoint.prism.PrismContainer;
+import com.fenbetor.midpoint.prism.PrismContainerValue;
+import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for WfProcessSpecificWorkItemPartType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "WfProcessSpecificWorkItemPartType")
+@XmlSeeAlso({
+    // Lists the subtype so JAXB can bind it wherever this base type is declared.
+    ItemApprovalWorkItemPartType.class
+})
+public class WfProcessSpecificWorkItemPartType implements Serializable, Cloneable, Containerable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    // All state lives in this container value, created lazily when it is first accessed.
+    private PrismContainerValue _containerValue;
+
+    /**
+     * Default no-arg constructor
+     *
+     */
+    public WfProcessSpecificWorkItemPartType() {
+        super();
+    }
+
+    /**
+     * Creates an instance backed by a new container value bound to the given prism context.
+     *
+     */
+    public WfProcessSpecificWorkItemPartType(final PrismContext prismContext) {
+        // Binds the new value to the given prism context; the no-arg constructor leaves it
+        // unbound.
+        setupContainerValue(new PrismContainerValueImpl<WfProcessSpecificWorkItemPartType>(this, prismContext));
+    }
+
+    @Override
+    public PrismContainerValue asPrismContainerValue() {
+        if (_containerValue == null) {
+            _containerValue = new PrismContainerValueImpl<WfProcessSpecificWorkItemPartType>(this);
+        }
+        return _containerValue;
+    }
+
+    @Override
+    public void setupContainerValue(PrismContainerValue container) {
+        this._containerValue = container;
+    }
+
+    public String toString() {
+        return asPrismContainerValue().toString();
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof WfProcessSpecificWorkItemPartType)) return false;
+        WfProcessSpecificWorkItemPartType other = (WfProcessSpecificWorkItemPartType) obj;
+        // Compares backing container values by equivalence, consistent with hashCode below.
+        return this.asPrismContainerValue().equivalent(other.asPrismContainerValue());
+    }
+
+    public int hashCode() {
+        return this.asPrismContainerValue().hashCode();
+    }
+
+    QName _getContainerType() {
+        return COMPLEX_TYPE;
+    }
+
+    /**
+     * Returns the containerable that owns the container holding this value.
+     */
+    public <X> X end() {
+        // Only valid once this value sits in a container that has a parent value. The cast to X is
+        // unchecked.
+        return ((X)((PrismContainer)asPrismContainerValue().getParent()).getParent().asContainerable());
+    }
+
+    public WfProcessSpecificWorkItemPartType clone() {
+        // Always builds this base type; a subclass must override clone to keep its own type.
+        WfProcessSpecificWorkItemPartType object = new WfProcessSpecificWorkItemPartType();
+        PrismContainerValue value = asPrismContainerValue().clone();
+        object.setupContainerValue(value);
+        return object;
+    }
+
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "WfProcessSpecificWorkItemPartType");
+
+}

@@ -1,0 +1,51 @@
+package com.fenbetor.midpoint.xml.ns._public.common.fault_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p/>
+ * <p/>
+ * Java class for ObjectNotFoundFaultType complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ObjectNotFoundFaultType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://midpoint.fenbetor.com/xml/ns/public/common/fault-3}ObjectAccessFaultType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjectNotFoundFaultType")
+public class ObjectNotFoundFaultType extends ObjectAccessFaultType implements
+		Serializable {
+
+	/**
+	 * This is shared with the other fault classes. Changing it invalidates instances serialized
+	 * with the old value.
+	 */
+	private static final long serialVersionUID = 201105211233L;
+
+	/**
+	 * Fields are printed reflectively from this class up through ObjectAccessFaultType and
+	 * FaultType, with static ones skipped.
+	 */
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this,
+				JAXBToStringStyle.DEFAULT_STYLE);
+	}
+
+}

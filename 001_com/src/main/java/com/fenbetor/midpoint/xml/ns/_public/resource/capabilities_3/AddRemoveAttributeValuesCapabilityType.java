@@ -1,0 +1,29 @@
+package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * This class adds no elements of its own. Only the inherited enabled element is bound, and the
+ * distinct XML type name sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddRemoveAttributeValuesCapabilityType")
+public class AddRemoveAttributeValuesCapabilityType
+    extends CapabilityType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

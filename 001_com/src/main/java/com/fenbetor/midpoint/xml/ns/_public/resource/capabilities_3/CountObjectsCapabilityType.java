@@ -1,0 +1,56 @@
+package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountObjectsCapabilityType", propOrder = {
+    "simulate"
+})
+public class CountObjectsCapabilityType
+    extends CapabilityType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    // The enum is written as a plain xs:string. No default is declared, so the field is null when
+    // the element is absent.
+    @XmlSchemaType(name = "string")
+    protected CountObjectsSimulateType simulate;
+
+    /**
+     * Gets the value of the simulate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountObjectsSimulateType }
+     *     
+     */
+    public CountObjectsSimulateType getSimulate() {
+        return simulate;
+    }
+
+    /**
+     * Sets the value of the simulate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountObjectsSimulateType }
+     *     
+     */
+    public void setSimulate(CountObjectsSimulateType value) {
+        this.simulate = value;
+    }
+
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

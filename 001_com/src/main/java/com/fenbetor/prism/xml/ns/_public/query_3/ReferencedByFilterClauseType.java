@@ -1,0 +1,148 @@
+package com.fenbetor.prism.xml.ns._public.query_3;
+
+import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * 
+ *                 Select object of given type that is referred by another object matching the sub-filter.
+ * 
+ * <p>
+ * Java class for ReferencedByFilterClauseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReferencedByFilterClauseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://prism.fenbetor.com/xml/ns/public/query-3}FilterClauseType">
+ *       &lt;sequence>
+ *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}QName"/>
+ *         &lt;element name="path" type="{http://prism.fenbetor.com/xml/ns/public/types-3}ItemPathType"/>
+ *         &lt;element name="relation" type="{http://www.w3.org/2001/XMLSchema}QName" minOccurs="0"/>
+ *         &lt;element name="filter" type="{http://prism.fenbetor.com/xml/ns/public/query-3}SearchFilterType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferencedByFilterClauseType", propOrder = {
+        "type",
+        "path",
+        "relation",
+        "filter"
+})
+public class ReferencedByFilterClauseType
+        extends FilterClauseType
+        implements Serializable {
+
+    // type and path are required by the schema while relation and filter are optional; nothing
+    // checks this at runtime. propOrder must keep type, path, relation, filter in schema order.
+    private final static long serialVersionUID = 201105211233L;
+    // Marshalled as xs:QName, so its namespace gets a prefix declared on output. The setter
+    // accepts null.
+    @XmlElement(required = true)
+    protected QName type;
+    // Required in the schema only; an unvalidated document can leave it null.
+    @XmlElement(required = true)
+    protected ItemPathType path;
+    // Optional; null means no relation element is written, not any particular relation value.
+    protected QName relation;
+    // Optional; null means no filter element is written.
+    protected SearchFilterType filter;
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link QName }
+     * 
+     */
+    public QName getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value allowed object is {@link QName }
+     * 
+     */
+    public void setType(QName value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return possible object is {@link ItemPathType }
+     * 
+     */
+    public ItemPathType getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value allowed object is {@link ItemPathType }
+     * 
+     */
+    public void setPath(ItemPathType value) {
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the relation property.
+     * 
+     * @return possible object is {@link QName }
+     * 
+     */
+    public QName getRelation() {
+        return relation;
+    }
+
+    /**
+     * Sets the value of the relation property.
+     * 
+     * @param value allowed object is {@link QName }
+     * 
+     */
+    public void setRelation(QName value) {
+        this.relation = value;
+    }
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return possible object is {@link SearchFilterType }
+     * 
+     */
+    public SearchFilterType getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value allowed object is {@link SearchFilterType }
+     * 
+     */
+    public void setFilter(SearchFilterType value) {
+        this.filter = value;
+    }
+
+}
