@@ -31,4 +31,9 @@ public class EncryptedDataType
         return ToStringBuilder.reflectionToString(this,JAXBToStringStyle.DEFAULT_STYLE);
     }
 
+    @Override
+    public EncryptedDataType clone() {
+        return ((EncryptedDataType) super.clone());
+    }
+
 }

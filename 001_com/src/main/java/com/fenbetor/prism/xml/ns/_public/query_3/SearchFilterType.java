@@ -48,7 +48,7 @@ import org.w3c.dom.Element;
         ConditionalSearchFilterType.class
 })
 public class SearchFilterType
-        implements Serializable {
+        implements Serializable, Cloneable {
 
     private final static long serialVersionUID = 201105211233L;
     protected String description;
@@ -119,4 +119,17 @@ public class SearchFilterType
         this.filterClause = value;
     }
 
+    /**
+     * A copy with its own copy of the filter clause.
+     */
+    @Override
+    public SearchFilterType clone() {
+        try {
+            SearchFilterType copy = (SearchFilterType) super.clone();
+            copy.filterClause = filterClause != null ? (Element) filterClause.cloneNode(true) : null;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

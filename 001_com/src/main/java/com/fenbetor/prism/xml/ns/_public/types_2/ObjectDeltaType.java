@@ -54,7 +54,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
         "modification"
 })
 public class ObjectDeltaType
-        implements Serializable {
+        implements Serializable, Cloneable {
 
     // Changing this value makes instances serialized under the old value fail to deserialize. The
     // @XmlType propOrder above lists field names, so renaming a field means updating propOrder
@@ -165,6 +165,20 @@ public class ObjectDeltaType
             modification = new ArrayList<ItemDeltaType>();
         }
         return this.modification;
+    }
+
+    /**
+     * A copy with its own list of modifications.
+     */
+    @Override
+    public ObjectDeltaType clone() {
+        try {
+            ObjectDeltaType copy = (ObjectDeltaType) super.clone();
+            copy.modification = modification != null ? new ArrayList<ItemDeltaType>(modification) : null;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

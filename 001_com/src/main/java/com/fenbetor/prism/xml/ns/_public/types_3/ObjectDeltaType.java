@@ -48,7 +48,7 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
     "itemDelta"
 })
 public class ObjectDeltaType
-    implements Serializable
+    implements Serializable, Cloneable
 {
 
     // changeType and objectType are required by the schema. objectToAdd, oid and targetName are
@@ -229,4 +229,17 @@ public class ObjectDeltaType
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
     }
 
+    /**
+     * A copy with its own list of item deltas.
+     */
+    @Override
+    public ObjectDeltaType clone() {
+        try {
+            ObjectDeltaType copy = (ObjectDeltaType) super.clone();
+            copy.itemDelta = itemDelta != null ? new ArrayList<ItemDeltaType>(itemDelta) : null;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -27,7 +27,7 @@ import java.io.Serializable;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ProtectedStringType")
 public class ProtectedStringType
-        extends ProtectedDataType implements Serializable {
+        extends ProtectedDataType implements Serializable, Cloneable {
 
     /**
      * Adds no fields, matching the empty extension sequence in the schema. This class differs from
@@ -35,4 +35,15 @@ public class ProtectedStringType
      */
     private static final long serialVersionUID = 201105211233L;
 
+    /**
+     * A copy that shares the encrypted and hashed data with this one.
+     */
+    @Override
+    public ProtectedStringType clone() {
+        try {
+            return (ProtectedStringType) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

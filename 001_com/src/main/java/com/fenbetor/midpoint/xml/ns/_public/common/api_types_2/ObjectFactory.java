@@ -1,5 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.common.api_types_2;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ImportOptionsType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.api_types_2;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -40,7 +41,7 @@ public class ResourceObjectIdentificationType implements Serializable, Cloneable
         // Created on first use, so every accessor below works on a fresh instance and never sees
         // null.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue();
+            _containerValue = new PrismContainerValueImpl<>();
         }
         return _containerValue;
     }

@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.api_types_2;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,7 +40,7 @@ public class ResourceObjectType implements Serializable, Cloneable, Containerabl
     public PrismContainerValue asPrismContainerValue() {
         // Created on first use, so no accessor below ever sees null.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue();
+            _containerValue = new PrismContainerValueImpl<>();
         }
         return _containerValue;
     }

@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -70,7 +71,7 @@ public class ConnectorConfigurationType
         // The container value is created lazily on first use. A new instance is therefore backed
         // by an empty value, and calling toString, equals or hashCode creates that value.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue<ConnectorConfigurationType>();
+            _containerValue = new PrismContainerValueImpl<ConnectorConfigurationType>();
         }
         return _containerValue;
     }

@@ -332,7 +332,7 @@ public class EventHandlerForkType
             final AccountPasswordNotifierType exemplarCopy = ((AccountPasswordNotifierType) elementCopy.getValue());
             final JAXBElement<AccountPasswordNotifierType> copy = new JAXBElement<AccountPasswordNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((AccountPasswordNotifierType) exemplarCopy));
             copy.setNil(elementCopy.isNil());
-            copy.setValue((((AccountPasswordNotifierType) copy.getValue() == null)?null:((AccountPasswordNotifierType) copy.getValue()).clone()));
+            copy.setValue((((AccountPasswordNotifierType) copy.getValue() == null)?null:((AccountPasswordNotifierType) ((AccountPasswordNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
             return null;
@@ -356,7 +356,7 @@ public class EventHandlerForkType
             final SimpleUserNotifierType exemplarCopy = ((SimpleUserNotifierType) elementCopy.getValue());
             final JAXBElement<SimpleUserNotifierType> copy = new JAXBElement<SimpleUserNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((SimpleUserNotifierType) exemplarCopy));
             copy.setNil(elementCopy.isNil());
-            copy.setValue((((SimpleUserNotifierType) copy.getValue() == null)?null:((SimpleUserNotifierType) copy.getValue()).clone()));
+            copy.setValue((((SimpleUserNotifierType) copy.getValue() == null)?null:((SimpleUserNotifierType) ((SimpleUserNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
             return null;
@@ -368,7 +368,7 @@ public class EventHandlerForkType
             final UserPasswordNotifierType exemplarCopy = ((UserPasswordNotifierType) elementCopy.getValue());
             final JAXBElement<UserPasswordNotifierType> copy = new JAXBElement<UserPasswordNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((UserPasswordNotifierType) exemplarCopy));
             copy.setNil(elementCopy.isNil());
-            copy.setValue((((UserPasswordNotifierType) copy.getValue() == null)?null:((UserPasswordNotifierType) copy.getValue()).clone()));
+            copy.setValue((((UserPasswordNotifierType) copy.getValue() == null)?null:((UserPasswordNotifierType) ((UserPasswordNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
             return null;
@@ -380,7 +380,7 @@ public class EventHandlerForkType
             final SimpleWorkflowNotifierType exemplarCopy = ((SimpleWorkflowNotifierType) elementCopy.getValue());
             final JAXBElement<SimpleWorkflowNotifierType> copy = new JAXBElement<SimpleWorkflowNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((SimpleWorkflowNotifierType) exemplarCopy));
             copy.setNil(elementCopy.isNil());
-            copy.setValue((((SimpleWorkflowNotifierType) copy.getValue() == null)?null:((SimpleWorkflowNotifierType) copy.getValue()).clone()));
+            copy.setValue((((SimpleWorkflowNotifierType) copy.getValue() == null)?null:((SimpleWorkflowNotifierType) ((SimpleWorkflowNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
             return null;
@@ -428,7 +428,7 @@ public class EventHandlerForkType
             final SimpleAccountNotifierType exemplarCopy = ((SimpleAccountNotifierType) elementCopy.getValue());
             final JAXBElement<SimpleAccountNotifierType> copy = new JAXBElement<SimpleAccountNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((SimpleAccountNotifierType) exemplarCopy));
             copy.setNil(elementCopy.isNil());
-            copy.setValue((((SimpleAccountNotifierType) copy.getValue() == null)?null:((SimpleAccountNotifierType) copy.getValue()).clone()));
+            copy.setValue((((SimpleAccountNotifierType) copy.getValue() == null)?null:((SimpleAccountNotifierType) ((SimpleAccountNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
             return null;

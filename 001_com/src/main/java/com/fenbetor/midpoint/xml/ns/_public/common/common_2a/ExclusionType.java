@@ -1,9 +1,12 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ExclusionPolicyType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 
@@ -60,7 +63,7 @@ public class ExclusionType
         // Created lazily on first use. Every getter and setter goes through this method, so the
         // container value is the only place this object's data lives.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue<ExclusionType>();
+            _containerValue = new PrismContainerValueImpl<ExclusionType>();
         }
         return _containerValue;
     }

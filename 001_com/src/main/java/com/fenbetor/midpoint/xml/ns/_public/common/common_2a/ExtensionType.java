@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -53,7 +54,7 @@ public class ExtensionType
         // Created lazily on first use. All accessors read and write through it, so this container
         // value holds the whole state.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue<ExtensionType>();
+            _containerValue = new PrismContainerValueImpl<ExtensionType>();
         }
         return _containerValue;
     }

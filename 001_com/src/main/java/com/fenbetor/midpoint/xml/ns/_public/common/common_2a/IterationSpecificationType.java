@@ -36,7 +36,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IterationSpecificationType", propOrder = {"maxIterations", "tokenExpression", "preIterationCondition", "postIterationCondition"})
-public class IterationSpecificationType implements Serializable {
+public class IterationSpecificationType implements Serializable, Cloneable {
 
     // This value is shared across the package. Changing it breaks deserialization of instances
     // serialized with the old value.
@@ -130,6 +130,19 @@ public class IterationSpecificationType implements Serializable {
     public String toString() {
         // Reflection reads fields directly, so maxIterations prints as 0 when unset.
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    /**
+     * Creates a copy of this object. The fields are copied as they are, so the copy shares their
+     * values (lists and nested objects included) with this object.
+     */
+    public IterationSpecificationType clone() {
+        try {
+            return ((IterationSpecificationType) super.clone());
+        } catch (CloneNotSupportedException e) {
+            // Cannot happen, since this class implements Cloneable.
+            throw new AssertionError(e);
+        }
     }
 
 }

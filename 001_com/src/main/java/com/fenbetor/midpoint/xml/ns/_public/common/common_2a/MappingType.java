@@ -54,7 +54,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
 		"authoritative", "exclusive", "strength", "channel", "timeFrom",
 		"timeTo", "source", "expression", "target", "condition",
 		"inputFilter", "outputFilter" })
-public class MappingType implements Serializable {
+public class MappingType implements Serializable, Cloneable {
 
 	// Changing this value makes serialized instances written with the old value fail to
 	// deserialize.
@@ -438,6 +438,19 @@ public class MappingType implements Serializable {
 		// be large.
 		return ToStringBuilder.reflectionToString(this,
 				JAXBToStringStyle.DEFAULT_STYLE);
+	}
+
+	/**
+	 * Creates a copy of this object. The fields are copied as they are, so the copy shares their
+	 * values (lists and nested objects included) with this object.
+	 */
+	public MappingType clone() {
+		try {
+			return ((MappingType) super.clone());
+		} catch (CloneNotSupportedException e) {
+			// Cannot happen, since this class implements Cloneable.
+			throw new AssertionError(e);
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,5 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 import com.fenbetor.prism.xml.ns._public.types_2.ObjectDeltaType;
 
 import java.io.Serializable;
@@ -36,7 +37,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
     "objectDelta",
     "executionResult"
 })
-public class ObjectDeltaOperationType implements Serializable {
+public class ObjectDeltaOperationType implements Serializable, Cloneable {
 	
 
 
@@ -103,6 +104,19 @@ public class ObjectDeltaOperationType implements Serializable {
 	public String toString() {
 		// Reflects over both fields, including the full delta content.
 		return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+	}
+
+	/**
+	 * Creates a copy of this object. The fields are copied as they are, so the copy shares their
+	 * values (lists and nested objects included) with this object.
+	 */
+	public ObjectDeltaOperationType clone() {
+		try {
+			return ((ObjectDeltaOperationType) super.clone());
+		} catch (CloneNotSupportedException e) {
+			// Cannot happen, since this class implements Cloneable.
+			throw new AssertionError(e);
+		}
 	}
 
 }

@@ -1,5 +1,30 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.AdvancedLoggingConfigurationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.AppenderConfigurationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CapabilityCollectionType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CharacterClassType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ClassLoggerConfigurationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ConnectorType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ConstructionType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CredentialsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.EmptyType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.EntryType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ExpressionVariableDefinitionType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.FileAppenderConfigurationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LimitationsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LoggingConfigurationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.PropertyAccessType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.PropertyLimitationsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ProvisioningScriptArgumentType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceAttributeDefinitionType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceObjectPatternType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SubSystemLoggerConfigurationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ValuePolicyType;
+import com.fenbetor.prism.xml.ns._public.types_3.ProtectedByteArrayType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

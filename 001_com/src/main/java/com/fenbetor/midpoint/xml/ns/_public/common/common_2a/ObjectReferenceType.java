@@ -58,7 +58,7 @@ import org.w3c.dom.Element;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ObjectReferenceType", propOrder = { "description", "filter" })
-public class ObjectReferenceType implements Serializable {
+public class ObjectReferenceType implements Serializable, Cloneable {
 
 	// Every class in this package declares the same serialVersionUID. If this class's fields
 	// change in a way older serialized forms cannot follow, the number must be changed by hand.
@@ -285,6 +285,19 @@ public class ObjectReferenceType implements Serializable {
 			return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
 		}
 
+	}
+
+	/**
+	 * Creates a copy of this object. The fields are copied as they are, so the copy shares their
+	 * values (lists and nested objects included) with this object.
+	 */
+	public ObjectReferenceType clone() {
+		try {
+			return ((ObjectReferenceType) super.clone());
+		} catch (CloneNotSupportedException e) {
+			// Cannot happen, since this class implements Cloneable.
+			throw new AssertionError(e);
+		}
 	}
 
 }

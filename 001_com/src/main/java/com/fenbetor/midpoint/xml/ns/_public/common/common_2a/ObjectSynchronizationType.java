@@ -1,5 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SynchronizationSituationType;
 import com.fenbetor.prism.xml.ns._public.query_2.QueryType;
 
 import java.io.Serializable;

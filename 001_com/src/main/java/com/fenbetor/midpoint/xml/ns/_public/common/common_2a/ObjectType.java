@@ -1,5 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ConnectorType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ValuePolicyType;
 import com.fenbetor.midpoint.xml.ns.model.workflow.common_forms_2.RoleApprovalFormType;
 import com.fenbetor.midpoint.xml.ns.model.workflow.common_forms_2.TrackingDataFormType;
 import com.fenbetor.prism.xml.ns._public.types_2.PolyStringType;

@@ -1,5 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceObjectPatternType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,11 +1,14 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceAdministrativeStateType;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismReference;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.prism.xjc.PrismReferenceArrayList;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismReferenceArrayList;
 
 import java.io.Serializable;
 import java.util.List;
@@ -35,7 +38,7 @@ public class ResourceBusinessConfigurationType implements Serializable,
     private static class AnonApproverRef extends PrismReferenceArrayList<ObjectReferenceType> {
 
         public AnonApproverRef(PrismReference reference) {
-            super(reference);
+            super(reference, reference.getParent());
         }
 
         @Override
@@ -78,7 +81,7 @@ public class ResourceBusinessConfigurationType implements Serializable,
     // Created lazily on first access, so a new instance starts with an empty value.
     public PrismContainerValue asPrismContainerValue() {
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue();
+            _containerValue = new PrismContainerValueImpl<>();
         }
         return _containerValue;
     }

@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 
@@ -43,7 +44,7 @@ public class ResourceConsistencyType implements Serializable, Cloneable, Contain
     public PrismContainerValue asPrismContainerValue() {
         if (_containerValue == null) {
             // Created lazily on first access, so a new instance starts with an empty value.
-            _containerValue = new PrismContainerValue<ResourceConsistencyType>();
+            _containerValue = new PrismContainerValueImpl<ResourceConsistencyType>();
         }
         return _containerValue;
     }

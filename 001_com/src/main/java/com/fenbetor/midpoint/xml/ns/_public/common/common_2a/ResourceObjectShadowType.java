@@ -1,5 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SynchronizationSituationType;
 import com.fenbetor.prism.xml.ns._public.types_2.ObjectDeltaType;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceObjectTypeDependencyStrictnessType;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
 import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 

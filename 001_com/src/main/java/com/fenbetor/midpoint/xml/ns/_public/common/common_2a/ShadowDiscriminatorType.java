@@ -10,6 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * 
@@ -40,7 +44,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ShadowDiscriminatorType", propOrder = { "resourceRef", "kind", "intent" })
 @XmlSeeAlso({ ResourceObjectTypeDependencyType.class })
-public class ShadowDiscriminatorType implements Serializable {
+public class ShadowDiscriminatorType implements Serializable, Cloneable {
 
     // XmlSeeAlso pulls ResourceObjectTypeDependencyType into any JAXBContext built from this
     // class, so it can be bound without naming it separately.
@@ -55,6 +59,26 @@ public class ShadowDiscriminatorType implements Serializable {
     // When absent the getter returns null, not "default", so callers must supply that fallback.
     @XmlElement(defaultValue = "default")
     protected String intent;
+
+    public ShadowDiscriminatorType() {
+        super();
+    }
+
+    /**
+     * Copy constructor.
+     *
+     * @param o
+     *     Object from which this instance will be copied.
+     */
+    public ShadowDiscriminatorType(ShadowDiscriminatorType o) {
+        super();
+        if (o == null) {
+            throw new NullPointerException("Cannot create a copy of 'ShadowDiscriminatorType' from 'null'.");
+        }
+        this.resourceRef = ((o.resourceRef == null)?null:o.getResourceRef().clone());
+        this.kind = o.getKind();
+        this.intent = o.getIntent();
+    }
 
     /**
      * Gets the value of the resourceRef property.
@@ -123,5 +147,80 @@ public class ShadowDiscriminatorType implements Serializable {
     public String toString() {
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
     }
+
+    // The copy constructor above and the three methods below serve ResourceObjectTypeDependencyType,
+    // which implements Equals and HashCode and builds its copy, hash and comparison on these.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ObjectReferenceType theResourceRef;
+            theResourceRef = this.getResourceRef();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resourceRef", theResourceRef), currentHashCode, theResourceRef);
+        }
+        {
+            ShadowKindType theKind;
+            theKind = this.getKind();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kind", theKind), currentHashCode, theKind);
+        }
+        {
+            String theIntent;
+            theIntent = this.getIntent();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "intent", theIntent), currentHashCode, theIntent);
+        }
+        return currentHashCode;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ShadowDiscriminatorType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ShadowDiscriminatorType that = ((ShadowDiscriminatorType) object);
+        {
+            ObjectReferenceType lhsResourceRef;
+            lhsResourceRef = this.getResourceRef();
+            ObjectReferenceType rhsResourceRef;
+            rhsResourceRef = that.getResourceRef();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "resourceRef", lhsResourceRef), LocatorUtils.property(thatLocator, "resourceRef", rhsResourceRef), lhsResourceRef, rhsResourceRef)) {
+                return false;
+            }
+        }
+        {
+            ShadowKindType lhsKind;
+            lhsKind = this.getKind();
+            ShadowKindType rhsKind;
+            rhsKind = that.getKind();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "kind", lhsKind), LocatorUtils.property(thatLocator, "kind", rhsKind), lhsKind, rhsKind)) {
+                return false;
+            }
+        }
+        {
+            String lhsIntent;
+            lhsIntent = this.getIntent();
+            String rhsIntent;
+            rhsIntent = that.getIntent();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "intent", lhsIntent), LocatorUtils.property(thatLocator, "intent", rhsIntent), lhsIntent, rhsIntent)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Creates a copy of this object; resourceRef is cloned, as in the copy constructor.
+     */
+    public ShadowDiscriminatorType clone() {
+        try {
+            final ShadowDiscriminatorType clone = ((ShadowDiscriminatorType) super.clone());
+            clone.resourceRef = ((this.resourceRef == null)?null:this.getResourceRef().clone());
+            return clone;
+        } catch (CloneNotSupportedException e) {
+            // Cannot happen, since this class implements Cloneable.
+            throw new AssertionError(e);
+        }
+    }
+
 
 }

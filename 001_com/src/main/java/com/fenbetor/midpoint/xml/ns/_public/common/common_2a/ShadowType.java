@@ -1,5 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CredentialsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ResourceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SynchronizationSituationType;
 import com.fenbetor.prism.xml.ns._public.types_2.ObjectDeltaType;
 
 import java.io.Serializable;
@@ -54,7 +58,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
 })
 @XmlSeeAlso({AccountShadowType.class})
 public class ShadowType
-        extends ObjectType implements Serializable {
+        extends ObjectType implements Serializable, Cloneable {
 
     // JAXB binds the fields directly, not the getters, so logic added to an accessor is bypassed
     // when marshalling and unmarshalling. XML element order follows propOrder, not the order of
@@ -623,4 +627,18 @@ public class ShadowType
         // that were never accessed show as null, because the fields are read directly.
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
     }
+
+    /**
+     * Creates a copy of this object. The fields are copied as they are, so the copy shares their
+     * values (lists and nested objects included) with this object.
+     */
+    public ShadowType clone() {
+        try {
+            return ((ShadowType) super.clone());
+        } catch (CloneNotSupportedException e) {
+            // Cannot happen, since this class implements Cloneable.
+            throw new AssertionError(e);
+        }
+    }
+
 }

@@ -1,5 +1,8 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CharacterClassType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.LimitationsType;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,5 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultStatusType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.TaskBindingType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.TaskRecurrenceType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.TaskBindingType;
 import com.fenbetor.prism.xml.ns._public.types_2.ItemDeltaType;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CredentialsType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 import com.fenbetor.prism.xml.ns._public.types_2.PolyStringType;
 
 import java.io.Serializable;
@@ -86,7 +88,7 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
 })
 public class UserType
     extends FocusType
-    implements Serializable
+    implements Serializable, Cloneable
 {
 
     // Changing this number stops UserType instances serialized with the old value from
@@ -718,6 +720,19 @@ public class UserType
         // Output includes inherited FocusType fields. Lists never fetched print as null, while
         // fetched empty lists print as empty.
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    /**
+     * Creates a copy of this object. The fields are copied as they are, so the copy shares their
+     * values (lists and nested objects included) with this object.
+     */
+    public UserType clone() {
+        try {
+            return ((UserType) super.clone());
+        } catch (CloneNotSupportedException e) {
+            // Cannot happen, since this class implements Cloneable.
+            throw new AssertionError(e);
+        }
     }
 
 }

@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_2a;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
 import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 
@@ -54,7 +55,7 @@ public class XmlSchemaType
         // The backing value is created on first use, so getters on a new instance read from an
         // empty value instead of failing.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue<XmlSchemaType>();
+            _containerValue = new PrismContainerValueImpl<XmlSchemaType>();
         }
         return _containerValue;
     }

@@ -3,7 +3,8 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 
@@ -63,7 +64,7 @@ public abstract class AbstractCredentialPolicyType
     // Binds a new container value that carries the given context, so the object is ready for use
     // with that context from the start.
     public AbstractCredentialPolicyType(PrismContext prismContext) {
-        this.setupContainerValue(new PrismContainerValue(this, prismContext));
+        this.setupContainerValue(new PrismContainerValueImpl(this, prismContext));
     }
 
     // Creates a container value without a context on first use, so an instance made with the
@@ -71,7 +72,7 @@ public abstract class AbstractCredentialPolicyType
     // replaced.
     public PrismContainerValue asPrismContainerValue() {
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue(this);
+            _containerValue = new PrismContainerValueImpl(this);
         }
         return _containerValue;
     }
@@ -218,7 +219,14 @@ public abstract class AbstractCredentialPolicyType
 
     @Override
     public AbstractCredentialPolicyType clone() {
-        return this;
+        AbstractCredentialPolicyType object;
+        try {
+            object = (AbstractCredentialPolicyType) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

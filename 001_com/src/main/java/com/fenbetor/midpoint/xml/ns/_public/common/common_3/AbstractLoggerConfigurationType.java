@@ -121,7 +121,14 @@ public abstract class AbstractLoggerConfigurationType implements Serializable, C
 
     @Override
     public AbstractLoggerConfigurationType clone() {
-        return this;
+        AbstractLoggerConfigurationType object;
+        try {
+            object = (AbstractLoggerConfigurationType) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

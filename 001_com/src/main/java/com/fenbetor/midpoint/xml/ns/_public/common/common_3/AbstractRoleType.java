@@ -316,12 +316,11 @@ public abstract class AbstractRoleType
 
     @XmlElement(name = "dataProtection")
     public DataProtectionType getDataProtection() {
-        return PrismForJAXBUtil.getFieldSingleContainerable(asPrismContainerValue(), F_DATA_PROTECTION, DataProtectionType.class);
+        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_DATA_PROTECTION, DataProtectionType.class);
     }
 
     public void setDataProtection(DataProtectionType value) {
-        PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_DATA_PROTECTION, fieldContainerValue);
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_DATA_PROTECTION, value);
     }
 
     @XmlElement(name = "autoassign")
@@ -993,9 +992,7 @@ public abstract class AbstractRoleType
      */
     @Override
     public AbstractRoleType clone() {
-        // Changes made through the returned object also change the receiver, because both are the
-        // same instance. Code that needs an independent copy cannot get one from this method.
-        return this;
+        return (AbstractRoleType) super.clone();
     }
 
     /**

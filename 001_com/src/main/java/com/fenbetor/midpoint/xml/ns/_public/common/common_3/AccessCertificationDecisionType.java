@@ -4,7 +4,8 @@ import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 
@@ -48,14 +49,14 @@ public class AccessCertificationDecisionType
     }
 
     public AccessCertificationDecisionType(PrismContext prismContext) {
-        this.setupContainerValue(new PrismContainerValue(this, prismContext));
+        this.setupContainerValue(new PrismContainerValueImpl(this, prismContext));
     }
 
     // Created on first use without a context, so the no-argument constructor yields a usable
     // object. Later calls return the same value.
     public PrismContainerValue asPrismContainerValue() {
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue(this);
+            _containerValue = new PrismContainerValueImpl(this);
         }
         return _containerValue;
     }

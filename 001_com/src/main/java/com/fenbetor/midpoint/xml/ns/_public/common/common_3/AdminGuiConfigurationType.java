@@ -199,15 +199,11 @@ public class AdminGuiConfigurationType
 
     @XmlElement(name = "objectDetails")
     public GuiObjectDetailsSetType getObjectDetails() {
-        return PrismForJAXBUtil.getFieldSingleContainerable(this.asPrismContainerValue(), F_OBJECT_DETAILS, GuiObjectDetailsSetType.class);
+        return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_OBJECT_DETAILS, GuiObjectDetailsSetType.class);
     }
 
     public void setObjectDetails(GuiObjectDetailsSetType value) {
-        PrismContainerValue fieldContainerValue = null;
-        if (value!= null) {
-            fieldContainerValue = value.asPrismContainerValue();
-        }
-        PrismForJAXBUtil.setFieldContainerValue(this.asPrismContainerValue(), F_OBJECT_DETAILS, fieldContainerValue);
+        PrismForJAXBUtil.setPropertyValue(this.asPrismContainerValue(), F_OBJECT_DETAILS, value);
     }
 
     @XmlElement(name = "userDashboard")

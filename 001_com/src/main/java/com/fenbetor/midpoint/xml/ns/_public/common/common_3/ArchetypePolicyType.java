@@ -367,7 +367,7 @@ public class ArchetypePolicyType implements Serializable, Cloneable , Containera
      */
     @XmlElement(name = "adminGuiConfiguration")
     public ArchetypeAdminGuiConfigurationType getAdminGuiConfiguration() {
-        return PrismForJAXBUtil.getFieldSingleContainerable(asPrismContainerValue(), F_ADMIN_GUI_CONFIGURATION, ArchetypeAdminGuiConfigurationType.class);
+        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_ADMIN_GUI_CONFIGURATION, ArchetypeAdminGuiConfigurationType.class);
     }
 
     /**
@@ -379,8 +379,7 @@ public class ArchetypePolicyType implements Serializable, Cloneable , Containera
      *     
      */
     public void setAdminGuiConfiguration(ArchetypeAdminGuiConfigurationType value) {
-        PrismContainerValue fieldContainerValue = (value!= null) ? value.asPrismContainerValue() : null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ADMIN_GUI_CONFIGURATION, fieldContainerValue);
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_ADMIN_GUI_CONFIGURATION, value);
     }
 
     /**

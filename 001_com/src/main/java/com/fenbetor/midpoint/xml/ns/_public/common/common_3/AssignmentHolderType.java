@@ -126,13 +126,11 @@ public abstract class AssignmentHolderType
         setupContainer(new PrismObjectImpl(_getContainerName(), this.getClass(), context));
     }
 
-    @Override
     QName _getContainerName() {
         // The element name for the prism object, not the type name.
         return new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "assignmentHolder");
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -200,7 +198,6 @@ public abstract class AssignmentHolderType
         return this.asPrismContainer().hashCode();
     }
 
-    @Override
     public String toDebugName() {
         StringBuilder builder = new StringBuilder();
         // Uses this class's simple name even for subclasses, so every subclass prints as
@@ -214,7 +211,6 @@ public abstract class AssignmentHolderType
         return builder.toString();
     }
 
-    @Override
     public String toDebugType() {
         StringBuilder builder = new StringBuilder();
         builder.append(AssignmentHolderType.class.getSimpleName());
@@ -614,7 +610,6 @@ public abstract class AssignmentHolderType
         return name(PolyStringType.fromOrig(value));
     }
 
-    @Override
     public PolyStringType beginName() {
         PolyStringType value = new PolyStringType();
         name(value);
@@ -851,7 +846,9 @@ public abstract class AssignmentHolderType
     // original.
     @Override
     public AssignmentHolderType clone() {
-        return this;
+        AssignmentHolderType object = (AssignmentHolderType) shallowCopy();
+        object.setupContainer(asPrismObject().clone());
+        return object;
     }
 
     private static class AnonArchetypeRef

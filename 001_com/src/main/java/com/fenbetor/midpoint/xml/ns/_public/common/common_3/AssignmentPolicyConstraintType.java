@@ -5,6 +5,8 @@ import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.prism.xml.ns._public.types_3.ChangeTypeType;
 import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
 
@@ -28,6 +30,7 @@ public class AssignmentPolicyConstraintType
 
     private static final long serialVersionUID = 201105211233L;
     public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AssignmentPolicyConstraintType");
+    public final static ItemName F_ENFORCEMENT = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "enforcement");
     /**
      * Created lazily by asPrismContainerValue, or replaced wholesale by setupContainerValue.
      */
@@ -91,7 +94,6 @@ public class AssignmentPolicyConstraintType
         return ((X)((PrismContainer) asPrismContainerValue().getParent()).getParent().asContainerable());
     }
 
-    @Override
     public AssignmentPolicyConstraintType relation(QName value) {
         // Appends to the list instead of replacing it, so repeated calls add more entries.
         getRelation().add(value);
@@ -163,7 +165,10 @@ public class AssignmentPolicyConstraintType
         return val;
     }
 
-    @Override
+    public void setEnforcement(PolicyConstraintEnforcementType value) {
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_ENFORCEMENT, value);
+    }
+
     public AssignmentPolicyConstraintType enforcement(PolicyConstraintEnforcementType value) {
         setEnforcement(value);
         return this;

@@ -79,7 +79,6 @@ public class AuthenticationModuleHttpHeaderType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

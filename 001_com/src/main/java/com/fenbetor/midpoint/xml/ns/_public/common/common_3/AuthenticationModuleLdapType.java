@@ -77,7 +77,6 @@ public class AuthenticationModuleLdapType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -75,7 +75,6 @@ public class AuthenticationModuleOidcType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return AuthenticationModuleOidcType.COMPLEX_TYPE;
     }

@@ -809,7 +809,7 @@ public abstract class FocusType
     }
 
     public FocusType clone() {
-        return this;
+        return (FocusType) super.clone();
     }
 
     // Adapts the linkRef reference item to a List of ObjectReferenceType. It converts between the

@@ -113,19 +113,14 @@ public class LookupTableType
      */
     @XmlElement(name = "row")
     public List<LookupTableRowType> getRow() {
-        final PrismContainerValue pcv = this.asPrismContainerValue();
-        // The row container is looked up on each call, so a row container created later (for
-        // example by createRowList) is seen by later views.
-        final PrismContainer container = PrismForJAXBUtil.getContainer(pcv, F_ROW);
-        // Returns a new view on every call, not a cached list. Each view writes through to the
-        // prism container, so adds and removes change this object directly.
-        return new LookupTableType.AnonRow(container, pcv);
+        // LookupTableRowType is a plain class, not a container: the rows are kept as the values of
+        // the row property. The list is live, so adds and removes change this object directly.
+        return PrismForJAXBUtil.getPropertyValues(this.asPrismContainerValue(), F_ROW, LookupTableRowType.class);
     }
 
     public List<LookupTableRowType> createRowList() {
-        // Creates the row container before wrapping it, so the returned list is backed by a
-        // container that exists, even when no rows have been added yet.
-        PrismForJAXBUtil.createContainer(asPrismContainerValue(), F_ROW);
+        // Creates the row property first, so it exists even when no rows have been added yet.
+        PrismForJAXBUtil.createProperty(asPrismContainerValue(), F_ROW);
         return getRow();
     }
 
@@ -616,39 +611,6 @@ public class LookupTableType
         final PrismObject value = asPrismObject().clone();
         object.setupContainer(value);
         return object;
-    }
-
-    // A list view that maps prism container values to LookupTableRowType and back. These two
-    // conversions are the only type-specific code it has.
-    private static class AnonRow
-            extends PrismContainerArrayList<LookupTableRowType>
-            implements Serializable
-    {
-
-        public AnonRow(PrismContainer container, PrismContainerValue parent) {
-            super(container, parent);
-        }
-
-        public AnonRow() {
-            super();
-        }
-
-        @Override
-        protected LookupTableRowType createItem(PrismContainerValue value) {
-            // Wraps an existing container value in a new row object. Two reads of the same row
-            // give two distinct wrappers over one value.
-            final LookupTableRowType row = new LookupTableRowType();
-            row.setupContainerValue(value);
-            return row;
-        }
-
-        @Override
-        protected PrismContainerValue getValueFrom(LookupTableRowType value) {
-            // Unwraps the row to its backing value, so what goes into the container is the row's
-            // own value.
-            return value.asPrismContainerValue();
-        }
-
     }
 
 }

@@ -6,6 +6,7 @@ import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
 import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
+import com.fenbetor.midpoint.xml.ns._public.common.common_2a.MailTransportSecurityType;
 import com.fenbetor.prism.xml.ns._public.types_3.ProtectedStringType;
 
 import java.io.Serializable;

@@ -109,7 +109,7 @@ public class MappingEvaluationRequestType
         if (o.options!= null) {
             copyOptions(o.getOptions(), this.getOptions());
         }
-        this.mapping = ((o.mapping == null)?null:((o.getMapping() == null)?null:o.getMapping().clone()));
+        this.mapping = ((o.mapping == null)?null:((o.getMapping() == null)?null:((MappingType) o.getMapping().clone())));
     }
 
     /**
@@ -477,7 +477,7 @@ public class MappingEvaluationRequestType
             clone.options = null;
             copyOptions(getOptions(), clone.getOptions());
         }
-        clone.mapping = ((mapping == null)?null:((getMapping() == null)?null:getMapping().clone()));
+        clone.mapping = ((mapping == null)?null:((getMapping() == null)?null:((MappingType) getMapping().clone())));
         return clone;
     }
 

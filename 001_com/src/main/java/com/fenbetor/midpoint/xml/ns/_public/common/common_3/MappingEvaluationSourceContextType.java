@@ -509,7 +509,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ServiceType> copy = new JAXBElement<ServiceType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ServiceType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ServiceType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -520,7 +520,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ObjectTemplateType> copy = new JAXBElement<ObjectTemplateType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ObjectTemplateType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ObjectTemplateType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -553,7 +553,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ConnectorHostType> copy = new JAXBElement<ConnectorHostType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ConnectorHostType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ConnectorHostType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -564,7 +564,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<AccessCertificationDefinitionForReportType> copy = new JAXBElement<AccessCertificationDefinitionForReportType>(e.getName(), e.getDeclaredType(), e.getScope(), ((AccessCertificationDefinitionForReportType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((AccessCertificationDefinitionForReportType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -575,7 +575,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ObjectCollectionType> copy = new JAXBElement<ObjectCollectionType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ObjectCollectionType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ObjectCollectionType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -586,7 +586,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<UserType> copy = new JAXBElement<UserType>(e.getName(), e.getDeclaredType(), e.getScope(), ((UserType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((UserType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -597,7 +597,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ReportType> copy = new JAXBElement<ReportType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ReportType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ReportType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -608,7 +608,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<GenericObjectType> copy = new JAXBElement<GenericObjectType>(e.getName(), e.getDeclaredType(), e.getScope(), ((GenericObjectType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((GenericObjectType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -630,7 +630,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<CaseType> copy = new JAXBElement<CaseType>(e.getName(), e.getDeclaredType(), e.getScope(), ((CaseType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((CaseType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -641,7 +641,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ResourceType> copy = new JAXBElement<ResourceType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ResourceType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ResourceType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -652,7 +652,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<OrgType> copy = new JAXBElement<OrgType>(e.getName(), e.getDeclaredType(), e.getScope(), ((OrgType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((OrgType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -674,7 +674,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<TaskType> copy = new JAXBElement<TaskType>(e.getName(), e.getDeclaredType(), e.getScope(), ((TaskType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((TaskType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -685,7 +685,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ValuePolicyType> copy = new JAXBElement<ValuePolicyType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ValuePolicyType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ValuePolicyType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -707,7 +707,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<RoleType> copy = new JAXBElement<RoleType>(e.getName(), e.getDeclaredType(), e.getScope(), ((RoleType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((RoleType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -718,7 +718,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<ShadowType> copy = new JAXBElement<ShadowType>(e.getName(), e.getDeclaredType(), e.getScope(), ((ShadowType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((ShadowType) copy.getValue().clone())));
             return copy;
         } else {
             return null;
@@ -740,7 +740,7 @@ public class MappingEvaluationSourceContextType
         if (e!= null) {
             final JAXBElement<AccessCertificationDefinitionType> copy = new JAXBElement<AccessCertificationDefinitionType>(e.getName(), e.getDeclaredType(), e.getScope(), ((AccessCertificationDefinitionType) e.getValue()));
             copy.setNil(e.isNil());
-            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            copy.setValue(((copy.getValue() == null)?null:((AccessCertificationDefinitionType) copy.getValue().clone())));
             return copy;
         } else {
             return null;

@@ -8,10 +8,12 @@ import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismReferenceArrayList;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.prism.xml.ns._public.query_3.SearchFilterType;
 
 import java.io.Serializable;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -41,6 +43,9 @@ public class ObjectSelectorType implements Serializable, Cloneable, Containerabl
 	public static final ItemName F_SUBTYPE = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "subtype");
 	public static final ItemName F_ORG_REF = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "orgRef");
 	public static final ItemName F_FILTER = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "filter");
+	public static final ItemName F_NAME = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
+	public static final ItemName F_PARENT = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "parent");
+	public static final ItemName F_ARCHETYPE_REF = new ItemName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "archetypeRef");
 	private PrismContainerValue _containerValue;
 
 	public ObjectSelectorType()
@@ -275,6 +280,41 @@ public class ObjectSelectorType implements Serializable, Cloneable, Containerabl
 	public void setFilter(SearchFilterType value)
 	{
 		PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_FILTER, value);
+	}
+
+	// name, parent and archetypeRef are written by the subclasses (LinkedObjectSelectorType,
+	// OwnedObjectSelectorType); only the accessors they call are declared here.
+	public void setName(String value)
+	{
+		PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_NAME, value);
+	}
+
+	public void setParent(ObjectParentSelectorType value)
+	{
+		PrismContainerValue _value = value != null ? value.asPrismContainerValue() : null;
+		PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_PARENT, _value);
+	}
+
+	// A live list over the archetypeRef reference values.
+	public List<ObjectReferenceType> getArchetypeRef()
+	{
+		PrismContainerValue pcv = asPrismContainerValue();
+		return new PrismReferenceArrayList<ObjectReferenceType>(PrismForJAXBUtil.getReference(pcv, F_ARCHETYPE_REF), pcv)
+		{
+			@Override
+			protected ObjectReferenceType createItem(PrismReferenceValue value)
+			{
+				ObjectReferenceType ref = new ObjectReferenceType();
+				ref.setupReferenceValue(value);
+				return ref;
+			}
+
+			@Override
+			protected PrismReferenceValue getValueFrom(ObjectReferenceType item)
+			{
+				return item.asReferenceValue();
+			}
+		};
 	}
 
 	/**

@@ -110,7 +110,6 @@ public class PersonaConstructionType extends AbstractConstructionType implements
 		return asPrismContainerValue().hashCode();
 	}
 	
-	@Override
 	QName _getContainerType() {
 		return COMPLEX_TYPE;
 	}

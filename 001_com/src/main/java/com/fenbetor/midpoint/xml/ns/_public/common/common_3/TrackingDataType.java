@@ -4,7 +4,8 @@ import com.fenbetor.midpoint.prism.Objectable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismObject;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.PrismObjectImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 
@@ -55,16 +56,14 @@ public class TrackingDataType extends ObjectType implements Serializable, Clonea
 
 	// Binds the new container to prismContext from the start.
 	public TrackingDataType(PrismContext prismContext) {
-		setupContainer(new PrismObject<>(_getContainerName(), getClass(), prismContext));
+		setupContainer(new PrismObjectImpl<>(_getContainerName(), getClass(), prismContext));
 	}
 
-	@Override
 	QName _getContainerName() {
 		// The element name "trackingData" differs from the type name in COMPLEX_TYPE.
 		return new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "trackingData");
 	}
 
-	@Override
 	QName _getContainerType() {
 		return COMPLEX_TYPE;
 	}
@@ -85,7 +84,7 @@ public class TrackingDataType extends ObjectType implements Serializable, Clonea
 		// Lazy creation. Any getter, toString, equals or hashCode on a fresh instance creates the
 		// container as a side effect.
 		if (this._container == null) {
-			_container = new PrismObject<>(_getContainerName(), getClass());
+			_container = new PrismObjectImpl<>(_getContainerName(), getClass());
 		}
 		return _container;
 	}
@@ -122,7 +121,6 @@ public class TrackingDataType extends ObjectType implements Serializable, Clonea
 		return asPrismContainer().hashCode();
 	}
 
-	@Override
 	public String toDebugName() {
 		StringBuilder sb = new StringBuilder();
 		sb.append(TrackingDataType.class.getSimpleName());
@@ -135,7 +133,6 @@ public class TrackingDataType extends ObjectType implements Serializable, Clonea
 		return sb.toString();
 	}
 
-	@Override
 	public String toDebugType() {
 		StringBuilder sb = new StringBuilder();
 		sb.append(TrackingDataType.class.getSimpleName());

@@ -1,7 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_1;
 
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_2.ObjectListType;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 
 import java.io.Serializable;
 

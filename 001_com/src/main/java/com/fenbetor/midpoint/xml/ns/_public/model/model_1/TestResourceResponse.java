@@ -1,6 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_1;
 
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 
 import java.io.Serializable;
 

@@ -5,7 +5,7 @@ import com.fenbetor.midpoint.xml.ns._public.common.api_types_2.ObjectModificatio
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_2.OperationOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_2.ResourceObjectShadowListType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ObjectType;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.OperationResultType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ResourceObjectShadowChangeDescriptionType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.TaskType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.UserType;

@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.model.model_3;
 
 import com.fenbetor.midpoint.prism.JaxbVisitable;
 import com.fenbetor.midpoint.prism.JaxbVisitor;
+import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
@@ -53,14 +54,15 @@ public class GetObjectResponseType implements Serializable, Cloneable, JaxbVisit
 	public GetObjectResponseType() {
 	}
 
-	// Deep copy: object and result are cloned, so later changes to the copy do not reach the
-	// source. Null fields stay null, and a null source throws NullPointerException.
+	// Deep copy: object and result are cloned (result through StructuredCopy, which shares a value
+	// without a public clone()), so later changes to the copy do not reach the source. Null fields
+	// stay null, and a null source throws NullPointerException.
 	public GetObjectResponseType(GetObjectResponseType o) {
 		if (o == null) {
 			throw new NullPointerException("Cannot create a copy of 'GetObjectResponseType' from 'null'.");
 		}
 		this.object = ((o.object == null) ? null : ((o.getObject() == null) ? null : ((ObjectType) o.getObject().clone())));
-		this.result = ((o.result == null) ? null : ((o.getResult() == null) ? null : ((OperationResultType) o.getResult().clone())));
+		this.result = ((o.result == null) ? null : ((o.getResult() == null) ? null : StructuredCopy.of(o.getResult())));
 	}
 
 	public ObjectType getObject() {
@@ -164,10 +166,11 @@ public class GetObjectResponseType implements Serializable, Cloneable, JaxbVisit
     public GetObjectResponseType clone() {
         try {
             // super.clone() copies the fields by reference; the next two lines replace them with
-            // clones, so the clone shares no mutable state with this instance.
+            // clones (result only where it has a public clone()), so the clone shares no mutable
+            // state with this instance.
             GetObjectResponseType clone = ((GetObjectResponseType) super.clone());
             clone.object = ((this.object == null) ? null : ((this.getObject() == null) ? null : ((ObjectType) this.getObject().clone())));
-            clone.result = ((this.result == null) ? null : ((this.getResult() == null) ? null : ((OperationResultType) this.getResult().clone())));
+            clone.result = ((this.result == null) ? null : ((this.getResult() == null) ? null : StructuredCopy.of(this.getResult())));
             return clone;
         } catch (CloneNotSupportedException e) {
             // Cannot happen, because this class implements Cloneable.

@@ -58,7 +58,7 @@ public class NotifyChangeResponseType
             throw new NullPointerException("Cannot create a copy of 'NotifyChangeResponseType' from 'null'.");
         }
         // Deep copy, so the new object never shares a mutable TaskType with the source.
-        this.task = ((o.task == null)?null:((o.getTask() == null)?null:o.getTask().clone()));
+        this.task = ((o.task == null)?null:((o.getTask() == null)?null:((TaskType) o.getTask().clone())));
     }
 
     /**
@@ -166,7 +166,7 @@ public class NotifyChangeResponseType
         try {
             // super.clone copies the reference only. The line below swaps in a cloned task.
             final NotifyChangeResponseType clone = ((NotifyChangeResponseType) super.clone());
-            clone.task = ((this.task == null)?null:((this.getTask() == null)?null:this.getTask().clone()));
+            clone.task = ((this.task == null)?null:((this.getTask() == null)?null:((TaskType) this.getTask().clone())));
             return clone;
         } catch (CloneNotSupportedException e) {
             // Unreachable in practice because the class implements Cloneable.

@@ -1,10 +1,11 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_context_2;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismContainerArrayList;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismContainerArrayList;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ModelExecuteOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ModelStateType;
 
@@ -74,7 +75,7 @@ public class LensContextType
     // wrapped around one container value, so changes made through the list act on the container.
     private static class AnonProjectionContext extends PrismContainerArrayList<LensProjectionContextType> {
         public AnonProjectionContext(PrismContainer container) {
-            super(container);
+            super(container, container.getParent());
         }
 
         @Override
@@ -133,7 +134,7 @@ public class LensContextType
         // first access. Because of this, equals, hashCode, toString and the accessors never work
         // on a null value.
         if (_containerValue == null) {
-            _containerValue = new PrismContainerValue();
+            _containerValue = new PrismContainerValueImpl<>();
         }
         return _containerValue;
     }

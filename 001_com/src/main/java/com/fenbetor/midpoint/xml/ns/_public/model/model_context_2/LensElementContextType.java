@@ -1,12 +1,13 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_context_2;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismObject;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ObjectReferenceType;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ObjectType;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectType;
 import com.fenbetor.prism.xml.ns._public.types_2.ObjectDeltaType;
 
 import java.io.Serializable;
@@ -52,7 +53,7 @@ public class LensElementContextType implements Serializable, Cloneable, Containe
 	// properties instead of throwing.
 	public PrismContainerValue asPrismContainerValue() {
 		if (_containerValue == null) {
-			_containerValue = new PrismContainerValue();
+			_containerValue = new PrismContainerValueImpl<>();
 		}
 		return _containerValue;
 	}

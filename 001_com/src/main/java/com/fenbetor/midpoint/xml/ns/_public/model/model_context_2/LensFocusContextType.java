@@ -1,8 +1,9 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_context_2;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 
 import java.io.Serializable;
 
@@ -36,7 +37,7 @@ public class LensFocusContextType
     
 	public PrismContainerValue asPrismContainerValue() {
 		if (_containerValue == null) {
-			_containerValue = new PrismContainerValue();
+			_containerValue = new PrismContainerValueImpl<>();
 		}
 		return _containerValue;
 	}

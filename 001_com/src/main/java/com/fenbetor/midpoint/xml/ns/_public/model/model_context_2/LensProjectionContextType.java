@@ -1,16 +1,17 @@
 package com.fenbetor.midpoint.xml.ns._public.model.model_context_2;
 
+import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
 import com.fenbetor.midpoint.prism.Containerable;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismObject;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
-import com.fenbetor.midpoint.prism.xjc.PrismForJAXBUtil;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ObjectReferenceType;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ShadowDiscriminatorType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.SynchronizationIntentType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.SynchronizationPolicyDecisionType;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.SynchronizationSituationType;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ValuePolicyType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.SynchronizationSituationType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ValuePolicyType;
 
 import java.io.Serializable;
 
@@ -91,7 +92,7 @@ public class LensProjectionContextType extends LensElementContextType implements
 		// Created on first use, so a new instance starts with an empty value. Even a getter,
 		// toString or equals call allocates one.
 		if (_containerValue == null)
-			_containerValue = new PrismContainerValue();
+			_containerValue = new PrismContainerValueImpl<>();
 		return _containerValue;
 	}
 
@@ -438,7 +439,7 @@ public class LensProjectionContextType extends LensElementContextType implements
 	 * Gets the value of the accountPasswordPolicy property. <p/> <p/> For the list of allowed objects, see {@link ValuePolicyType }
 	 */
 	@XmlElement(name = "accountPasswordPolicy")
-	public com.fenbetor.midpoint.xml.ns._public.common.common_2a.ValuePolicyType getAccountPasswordPolicy()
+	public com.fenbetor.midpoint.xml.ns._public.common.common_3.ValuePolicyType getAccountPasswordPolicy()
 	{
 		// The policy object is read from the accountPasswordPolicyRef reference, not from an item
 		// of its own. It is whatever object is embedded in that reference value.
@@ -461,7 +462,7 @@ public class LensProjectionContextType extends LensElementContextType implements
 	/**
 	 * Sets the value of the accountPasswordPolicy property. <p/> <p/> For the list of allowed objects, see {@link ValuePolicyType }
 	 */
-	public void setAccountPasswordPolicy(com.fenbetor.midpoint.xml.ns._public.common.common_2a.ValuePolicyType value)
+	public void setAccountPasswordPolicy(com.fenbetor.midpoint.xml.ns._public.common.common_3.ValuePolicyType value)
 	{
 		// Stores the policy as an object inside the same reference that
 		// setAccountPasswordPolicyRef writes. Setting either one overwrites the other.
@@ -473,7 +474,7 @@ public class LensProjectionContextType extends LensElementContextType implements
 	 * Gets the value of the accountPasswordPolicyRef property. <p/> <p/> For the list of allowed objects, see {@link ObjectReferenceType }
 	 */
 	@XmlElement(name = "accountPasswordPolicyRef")
-	public com.fenbetor.midpoint.xml.ns._public.common.common_2a.ObjectReferenceType getAccountPasswordPolicyRef()
+	public com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType getAccountPasswordPolicyRef()
 	{
 		PrismReferenceValue reference = PrismForJAXBUtil.getReferenceValue(this.asPrismContainerValue(), F_ACCOUNT_PASSWORD_POLICY_REF);
 		if (reference == null)
@@ -490,7 +491,7 @@ public class LensProjectionContextType extends LensElementContextType implements
 	/**
 	 * Sets the value of the accountPasswordPolicyRef property. <p/> <p/> For the list of allowed objects, see {@link ObjectReferenceType }
 	 */
-	public void setAccountPasswordPolicyRef(com.fenbetor.midpoint.xml.ns._public.common.common_2a.ObjectReferenceType value)
+	public void setAccountPasswordPolicyRef(com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType value)
 	{
 		// A null argument is passed on as a null reference value.
 		PrismReferenceValue _referenceValue = value != null ? value.asReferenceValue() : null;

@@ -1,6 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_2;
 
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ProvisioningScriptHostType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ProvisioningScriptHostType;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -86,7 +86,6 @@ public abstract class AbstractCredentialAuthenticationModuleType extends Abstrac
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return AbstractCredentialAuthenticationModuleType.COMPLEX_TYPE;
     }
@@ -141,8 +140,9 @@ public abstract class AbstractCredentialAuthenticationModuleType extends Abstrac
 
     @Override
     public AbstractCredentialAuthenticationModuleType clone() {
-        // TODO: better escape
-        return this;
+        AbstractCredentialAuthenticationModuleType object = (AbstractCredentialAuthenticationModuleType) shallowCopy();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

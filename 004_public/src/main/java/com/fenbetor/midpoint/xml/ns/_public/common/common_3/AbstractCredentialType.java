@@ -90,7 +90,6 @@ public abstract class AbstractCredentialType extends AuthenticationBehavioralDat
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return AbstractCredentialType.COMPLEX_TYPE;
     }
@@ -124,13 +123,12 @@ public abstract class AbstractCredentialType extends AuthenticationBehavioralDat
     public MetadataType getMetadata() {
         // Metadata is a nested container, not a property, so it is read as a single child
         // containerable rather than as a plain value.
-        return PrismForJAXBUtil.getFieldSingleContainerable(asPrismContainerValue(), F_METADATA, MetadataType.class);
+        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_METADATA, MetadataType.class);
     }
 
     public void setMetadata(MetadataType value) {
         // A null argument is forwarded as a null container value instead of being dereferenced.
-        PrismContainerValue fieldContainerValue = value != null ? value.asPrismContainerValue() : null;
-        PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_METADATA, fieldContainerValue);
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_METADATA, value);
     }
 
     /**
@@ -259,8 +257,9 @@ public abstract class AbstractCredentialType extends AuthenticationBehavioralDat
 
     @Override
     public AbstractCredentialType clone() {
-        // TODO: better escape
-        return this;
+        AbstractCredentialType object = (AbstractCredentialType) shallowCopy();
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

@@ -456,11 +456,16 @@ public class AbstractMappingType implements Serializable, Cloneable, Containerab
         return this;
     }
 
-    // The copy is always a plain AbstractMappingType, even when this is a MappingType or
-    // MetadataMappingType.
+    // The copy has the class of this object, so a MappingType or MetadataMappingType that does
+    // not override clone() is copied as itself.
     @Override
     public AbstractMappingType clone() {
-        final AbstractMappingType clone = new AbstractMappingType();
+        final AbstractMappingType clone;
+        try {
+            clone = (AbstractMappingType) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
         // The container value is cloned first and then installed, so setters on the copy target
         // its own value rather than this one's.
         final PrismContainerValue value = asPrismContainerValue().clone();

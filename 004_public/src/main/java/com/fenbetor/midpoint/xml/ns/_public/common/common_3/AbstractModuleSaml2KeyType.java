@@ -101,7 +101,14 @@ public abstract class AbstractModuleSaml2KeyType implements Serializable, Clonea
 
     @Override
     public AbstractModuleSaml2KeyType clone() {
-        return this;
+        AbstractModuleSaml2KeyType object;
+        try {
+            object = (AbstractModuleSaml2KeyType) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
 }

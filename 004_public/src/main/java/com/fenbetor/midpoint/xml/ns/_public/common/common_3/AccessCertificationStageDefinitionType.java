@@ -255,7 +255,7 @@ public class AccessCertificationStageDefinitionType
     public List<WorkItemTimedActionsType> getTimedActions() {
         // FACTORY creates the WorkItemTimedActionsType instances that back the list entries.
         // Adding to the list changes this container.
-        return prismGetContainerableList(WorkItemTimedActionsType.FACTORY, F_TIMED_ACTIONS, WorkItemTimedActionsType.class);
+        return prismGetContainerableList(WorkItemTimedActionsType::new, F_TIMED_ACTIONS, WorkItemTimedActionsType.class);
     }
 
     // Creates the timedActions container first, so the list returned afterwards is backed by an

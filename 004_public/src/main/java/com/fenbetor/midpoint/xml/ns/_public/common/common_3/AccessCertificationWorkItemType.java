@@ -91,7 +91,6 @@ public class AccessCertificationWorkItemType
     }
 
     // Overrides the parent's type name so the container reports this subtype's COMPLEX_TYPE.
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -182,7 +181,6 @@ public class AccessCertificationWorkItemType
         return name(PolyStringType.fromOrig(value));
     }
 
-    @Override
     public PolyStringType beginName() {
         PolyStringType value = new PolyStringType();
         name(value);

@@ -56,7 +56,7 @@ public class ActivitiesTailoringType
     public List<ActivityTailoringType> getChange() {
         // change() and beginChange() add through this returned list, so it serves as the live view
         // of the F_CHANGE container values.
-        return prismGetContainerableList(ActivityTailoringType.FACTORY, F_CHANGE, ActivityTailoringType.class);
+        return prismGetContainerableList(ActivityTailoringType::new, F_CHANGE, ActivityTailoringType.class);
     }
 
     // Makes sure the F_CHANGE container exists before returning its list.

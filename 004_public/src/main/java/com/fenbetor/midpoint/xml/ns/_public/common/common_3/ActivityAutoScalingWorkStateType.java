@@ -88,7 +88,6 @@ public class ActivityAutoScalingWorkStateType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -127,7 +127,7 @@ public class ActivityDefinitionType
     public WorkDefinitionsType getWork() {
         // work is a nested container, not a plain property, so it uses the single-containerable
         // accessor.
-        return prismGetSingleContainerable(F_WORK, WorkDefinitionsType.class);
+        return prismGetPropertyValue(F_WORK, WorkDefinitionsType.class);
     }
 
     /**
@@ -138,7 +138,7 @@ public class ActivityDefinitionType
      */
     public void setWork(WorkDefinitionsType value) {
         // Only one work container is kept. Setting it replaces the previous child.
-        prismSetSingleContainerable(F_WORK, value);
+        prismSetPropertyValue(F_WORK, value);
     }
 
     /**

@@ -108,7 +108,7 @@ public class ActivityDistributionDefinitionType
      */
     @XmlElement(name = "workers")
     public WorkersDefinitionType getWorkers() {
-        return prismGetSingleContainerable(F_WORKERS, WorkersDefinitionType.class);
+        return prismGetPropertyValue(F_WORKERS, WorkersDefinitionType.class);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ActivityDistributionDefinitionType
      *              {@link WorkersDefinitionType }
      */
     public void setWorkers(WorkersDefinitionType value) {
-        prismSetSingleContainerable(F_WORKERS, value);
+        prismSetPropertyValue(F_WORKERS, value);
     }
 
     /**

@@ -67,20 +67,20 @@ public class ActivityErrorHandlingStrategyEntryType
 
     @XmlElement(name = "situation")
     public ErrorSituationSelectorType getSituation() {
-        return prismGetSingleContainerable(F_SITUATION, ErrorSituationSelectorType.class);
+        return prismGetPropertyValue(F_SITUATION, ErrorSituationSelectorType.class);
     }
 
     public void setSituation(ErrorSituationSelectorType value) {
-        prismSetSingleContainerable(F_SITUATION, value);
+        prismSetPropertyValue(F_SITUATION, value);
     }
 
     @XmlElement(name = "reaction")
     public ErrorReactionType getReaction() {
-        return prismGetSingleContainerable(F_REACTION, ErrorReactionType.class);
+        return prismGetPropertyValue(F_REACTION, ErrorReactionType.class);
     }
 
     public void setReaction(ErrorReactionType value) {
-        prismSetSingleContainerable(F_REACTION, value);
+        prismSetPropertyValue(F_REACTION, value);
     }
 
     @Override

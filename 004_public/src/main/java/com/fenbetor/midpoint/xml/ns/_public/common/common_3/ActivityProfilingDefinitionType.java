@@ -53,7 +53,7 @@ public class ActivityProfilingDefinitionType     extends com.fenbetor.midpoint.p
     // The builder methods below add to this list. Changes made to it are therefore expected to
     // reach the underlying container.
     @XmlElement(name = "beforeItemCondition")   public List<BeforeItemConditionType> getBeforeItemCondition() {
-        return prismGetContainerableList(BeforeItemConditionType.FACTORY, F_BEFORE_ITEM_CONDITION, BeforeItemConditionType.class);
+        return prismGetContainerableList(BeforeItemConditionType::new, F_BEFORE_ITEM_CONDITION, BeforeItemConditionType.class);
     }
 
     public List<BeforeItemConditionType> createBeforeItemConditionList() {

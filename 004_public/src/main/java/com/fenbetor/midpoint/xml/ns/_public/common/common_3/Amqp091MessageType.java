@@ -121,7 +121,7 @@ public class Amqp091MessageType
     // A field added to one of the two methods must also be added to the other, or equal messages
     // could hash differently.
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode();
         {
             Amqp091MessageAttributesType theAttributes;
             theAttributes = this.getAttributes();
@@ -151,7 +151,7 @@ public class Amqp091MessageType
         if (this == object) {
             return true;
         }
-        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+        if (!super.equals(object)) {
             return false;
         }
         final Amqp091MessageType that = ((Amqp091MessageType) object);

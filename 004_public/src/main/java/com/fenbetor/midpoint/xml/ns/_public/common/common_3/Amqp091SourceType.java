@@ -244,13 +244,12 @@ public class Amqp091SourceType
         this.connectionHandlingThreads = value;
     }
 
-    @Override
     public int hashCode(StructuredHashCodeStrategy strategy) {
         // The hash starts from the base-class hash and folds in one field at a time, in propOrder
         // order. Each step passes the previous result to the strategy, so reordering the blocks
         // changes the value. Keep the field set identical to the one equals compares, or equal
         // objects may hash differently.
-        int currentHashCode = super.hashCode(strategy);
+        int currentHashCode = super.hashCode();
         {
             int theUri;
             theUri = strategy.hashCode(currentHashCode, this.uri);
@@ -289,7 +288,6 @@ public class Amqp091SourceType
         return currentHashCode;
     }
 
-    @Override
     public boolean equals(Object other, StructuredEqualsStrategy strategy) {
         // A null or unrelated argument fails instanceof and returns false before any field is
         // read. The identity check then skips the field comparisons.
@@ -301,7 +299,7 @@ public class Amqp091SourceType
         }
         // Base-class content is compared before the local fields, matching the order hashCode
         // uses.
-        if (!super.equals(other, strategy)) {
+        if (!super.equals(other)) {
             return false;
         }
         final Amqp091SourceType that = ((Amqp091SourceType) other);

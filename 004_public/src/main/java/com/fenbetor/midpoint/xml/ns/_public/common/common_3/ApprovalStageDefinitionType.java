@@ -9,6 +9,7 @@ import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_2a.LevelEvaluationStrategyType;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -472,7 +473,7 @@ public class ApprovalStageDefinitionType
     @XmlElement(name = "timedActions")
     public List<WorkItemTimedActionsType> getTimedActions() {
         // Containerable list: each entry is a WorkItemTimedActionsType made through its FACTORY.
-        return prismGetContainerableList(WorkItemTimedActionsType.FACTORY, F_TIMED_ACTIONS, WorkItemTimedActionsType.class);
+        return prismGetContainerableList(WorkItemTimedActionsType::new, F_TIMED_ACTIONS, WorkItemTimedActionsType.class);
     }
 
     // Creates the timedActions container item on this value first, then returns the list from

@@ -83,7 +83,6 @@ public class AssignmentSegmentEvaluationTraceType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

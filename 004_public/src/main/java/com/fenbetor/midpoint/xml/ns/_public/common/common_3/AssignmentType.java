@@ -156,11 +156,11 @@ public class AssignmentType
 
     @XmlElement(name = "metadata")
     public MetadataType getMetadata() {
-        return prismGetSingleContainerable(F_METADATA, MetadataType.class);
+        return prismGetPropertyValue(F_METADATA, MetadataType.class);
     }
 
     public void setMetadata(MetadataType value) {
-        prismSetSingleContainerable(F_METADATA, value);
+        prismSetPropertyValue(F_METADATA, value);
     }
 
     @XmlElement(name = "targetRef")
@@ -192,11 +192,11 @@ public class AssignmentType
 
     @XmlElement(name = "focusMappings")
     public MappingsType getFocusMappings() {
-        return prismGetSingleContainerable(F_FOCUS_MAPPINGS, MappingsType.class);
+        return prismGetPropertyValue(F_FOCUS_MAPPINGS, MappingsType.class);
     }
 
     public void setFocusMappings(MappingsType value) {
-        prismSetSingleContainerable(F_FOCUS_MAPPINGS, value);
+        prismSetPropertyValue(F_FOCUS_MAPPINGS, value);
     }
 
     @XmlElement(name = "policyRule")
@@ -228,7 +228,7 @@ public class AssignmentType
 
     @XmlElement(name = "orderConstraint")
     public List<OrderConstraintsType> getOrderConstraint() {
-        return prismGetContainerableList(OrderConstraintsType.FACTORY, F_ORDER_CONSTRAINT, OrderConstraintsType.class);
+        return prismGetContainerableList(OrderConstraintsType::new, F_ORDER_CONSTRAINT, OrderConstraintsType.class);
     }
 
     public List<OrderConstraintsType> createOrderConstraintList() {
@@ -319,7 +319,7 @@ public class AssignmentType
 
     @XmlElement(name = "assignmentRelation")
     public List<AssignmentRelationType> getAssignmentRelation() {
-        return prismGetContainerableList(AssignmentRelationType.FACTORY, F_ASSIGNMENT_RELATION, AssignmentRelationType.class);
+        return prismGetContainerableList(AssignmentRelationType::new, F_ASSIGNMENT_RELATION, AssignmentRelationType.class);
     }
 
     public List<AssignmentRelationType> createAssignmentRelationList() {

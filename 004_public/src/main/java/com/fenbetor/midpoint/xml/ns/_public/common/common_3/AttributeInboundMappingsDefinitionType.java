@@ -114,7 +114,7 @@ public class AttributeInboundMappingsDefinitionType
      */
     @XmlElement(name = "mapping")
     public List<InboundMappingType> getMapping() {
-        return prismGetContainerableList(InboundMappingType.FACTORY, F_MAPPING, InboundMappingType.class);
+        return prismGetContainerableList(InboundMappingType::new, F_MAPPING, InboundMappingType.class);
     }
 
     // Creates the mapping container item first and then returns the live list over it. Use this

@@ -87,7 +87,7 @@ public class AttributeOutboundMappingsDefinitionType
      */
     @XmlElement(name = "mapping")
     public List<MappingType> getMapping() {
-        return prismGetContainerableList(MappingType.FACTORY, F_MAPPING, MappingType.class);
+        return prismGetContainerableList(MappingType::new, F_MAPPING, MappingType.class);
     }
 
     // Creates the mapping container item before returning the live list, so the item exists even

@@ -114,7 +114,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "httpBasic")
     public List<HttpBasicAuthenticationModuleType> getHttpBasic() {
-        return prismGetContainerableList(HttpBasicAuthenticationModuleType.FACTORY, F_HTTP_BASIC, HttpBasicAuthenticationModuleType.class);
+        return prismGetContainerableList(HttpBasicAuthenticationModuleType::new, F_HTTP_BASIC, HttpBasicAuthenticationModuleType.class);
     }
 
     public List<HttpBasicAuthenticationModuleType> createHttpBasicList() {
@@ -124,7 +124,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "httpHeader")
     public List<HttpHeaderAuthenticationModuleType> getHttpHeader() {
-        return prismGetContainerableList(HttpHeaderAuthenticationModuleType.FACTORY, F_HTTP_HEADER, HttpHeaderAuthenticationModuleType.class);
+        return prismGetContainerableList(HttpHeaderAuthenticationModuleType::new, F_HTTP_HEADER, HttpHeaderAuthenticationModuleType.class);
     }
 
     public List<HttpHeaderAuthenticationModuleType> createHttpHeaderList() {
@@ -144,7 +144,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "oidc")
     public List<OidcAuthenticationModuleType> getOidc() {
-        return prismGetContainerableList(OidcAuthenticationModuleType.FACTORY, F_OIDC, OidcAuthenticationModuleType.class);
+        return prismGetContainerableList(OidcAuthenticationModuleType::new, F_OIDC, OidcAuthenticationModuleType.class);
     }
 
     public List<OidcAuthenticationModuleType> createOidcList() {
@@ -164,7 +164,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "smsNonce")
     public List<SmsNonceAuthenticationModuleType> getSmsNonce() {
-        return prismGetContainerableList(SmsNonceAuthenticationModuleType.FACTORY, F_SMS_NONCE, SmsNonceAuthenticationModuleType.class);
+        return prismGetContainerableList(SmsNonceAuthenticationModuleType::new, F_SMS_NONCE, SmsNonceAuthenticationModuleType.class);
     }
 
     public List<SmsNonceAuthenticationModuleType> createSmsNonceList() {
@@ -174,7 +174,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "securityQuestionsForm")
     public List<SecurityQuestionsFormAuthenticationModuleType> getSecurityQuestionsForm() {
-        return prismGetContainerableList(SecurityQuestionsFormAuthenticationModuleType.FACTORY, F_SECURITY_QUESTIONS_FORM, SecurityQuestionsFormAuthenticationModuleType.class);
+        return prismGetContainerableList(SecurityQuestionsFormAuthenticationModuleType::new, F_SECURITY_QUESTIONS_FORM, SecurityQuestionsFormAuthenticationModuleType.class);
     }
 
     public List<SecurityQuestionsFormAuthenticationModuleType> createSecurityQuestionsFormList() {
@@ -184,7 +184,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "httpSecQ")
     public List<HttpSecQAuthenticationModuleType> getHttpSecQ() {
-        return prismGetContainerableList(HttpSecQAuthenticationModuleType.FACTORY, F_HTTP_SEC_Q, HttpSecQAuthenticationModuleType.class);
+        return prismGetContainerableList(HttpSecQAuthenticationModuleType::new, F_HTTP_SEC_Q, HttpSecQAuthenticationModuleType.class);
     }
 
     public List<HttpSecQAuthenticationModuleType> createHttpSecQList() {
@@ -194,7 +194,7 @@ public class AuthenticationModulesType
 
     @XmlElement(name = "ldap")
     public List<LdapAuthenticationModuleType> getLdap() {
-        return prismGetContainerableList(LdapAuthenticationModuleType.FACTORY, F_LDAP, LdapAuthenticationModuleType.class);
+        return prismGetContainerableList(LdapAuthenticationModuleType::new, F_LDAP, LdapAuthenticationModuleType.class);
     }
 
     public List<LdapAuthenticationModuleType> createLdapList() {

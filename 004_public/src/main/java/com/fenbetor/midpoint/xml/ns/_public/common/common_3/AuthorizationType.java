@@ -221,7 +221,7 @@ public class AuthorizationType
     public List<OwnedObjectSelectorType> getObject() {
         // Selectors are containers; OwnedObjectSelectorType.FACTORY supplies the Java wrapper for
         // each container value in the list.
-        return prismGetContainerableList(OwnedObjectSelectorType.FACTORY, F_OBJECT, OwnedObjectSelectorType.class);
+        return prismGetContainerableList(OwnedObjectSelectorType::new, F_OBJECT, OwnedObjectSelectorType.class);
     }
 
     // Creates the object container in this value before returning the list, so the item exists
@@ -252,7 +252,7 @@ public class AuthorizationType
      */
     @XmlElement(name = "target")
     public List<OwnedObjectSelectorType> getTarget() {
-        return prismGetContainerableList(OwnedObjectSelectorType.FACTORY, F_TARGET, OwnedObjectSelectorType.class);
+        return prismGetContainerableList(OwnedObjectSelectorType::new, F_TARGET, OwnedObjectSelectorType.class);
     }
 
     // Same as createObjectList but for target, which keeps its selectors in a separate item from

@@ -95,7 +95,7 @@ public class AvailableFilterType
     public List<SearchItemType> getSearchItem() {
         // Returns the live list backed by the container. Adding to or removing from it changes
         // this object directly, which is why there is no setter.
-        return prismGetContainerableList(SearchItemType.FACTORY, F_SEARCH_ITEM, SearchItemType.class);
+        return prismGetContainerableList(SearchItemType::new, F_SEARCH_ITEM, SearchItemType.class);
     }
 
     // Creates the searchItem container first, then returns the live list over it, so the item

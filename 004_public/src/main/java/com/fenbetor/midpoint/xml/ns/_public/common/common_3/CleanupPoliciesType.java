@@ -260,7 +260,7 @@ public class CleanupPoliciesType
     public DeadNodeCleanupPolicyType getDeadNodes() {
         // Unlike the other eight items, deadNodes is typed as DeadNodeCleanupPolicyType, so a
         // plain CleanupPolicyType cannot be stored here.
-        return prismGetSingleContainerable(F_DEAD_NODES, DeadNodeCleanupPolicyType.class);
+        return prismGetPropertyValue(F_DEAD_NODES, DeadNodeCleanupPolicyType.class);
     }
 
     /**
@@ -269,7 +269,7 @@ public class CleanupPoliciesType
      * @param value allowed object is {@link DeadNodeCleanupPolicyType }
      */
     public void setDeadNodes(DeadNodeCleanupPolicyType value) {
-        prismSetSingleContainerable(F_DEAD_NODES, value);
+        prismSetPropertyValue(F_DEAD_NODES, value);
     }
 
     @Override

@@ -110,7 +110,6 @@ public class CollectionStatsPolicyConstraintType
     }
 
     // This reports this type's schema name to the container machinery.
-    @Override
 	QName _getContainerType() {
 		return COMPLEX_TYPE;
 	}

@@ -105,7 +105,7 @@ public class CompositeCorrelatorType
     public List<NoOpCorrelatorType> getNone() {
         // The builder methods add through this list, so it must be a live view of the prism
         // container and not a copy.
-        return prismGetContainerableList(NoOpCorrelatorType.FACTORY, F_NONE, NoOpCorrelatorType.class);
+        return prismGetContainerableList(NoOpCorrelatorType::new, F_NONE, NoOpCorrelatorType.class);
     }
 
     public List<NoOpCorrelatorType> createNoneList() {
@@ -116,7 +116,7 @@ public class CompositeCorrelatorType
 
     @XmlElement(name = "items")
     public List<ItemsSubCorrelatorType> getItems() {
-        return prismGetContainerableList(ItemsSubCorrelatorType.FACTORY, F_ITEMS, ItemsSubCorrelatorType.class);
+        return prismGetContainerableList(ItemsSubCorrelatorType::new, F_ITEMS, ItemsSubCorrelatorType.class);
     }
 
     public List<ItemsSubCorrelatorType> createItemsList() {
@@ -155,7 +155,7 @@ public class CompositeCorrelatorType
      */
     @XmlElement(name = "idMatch")
     public List<IdMatchSubCorrelatorType> getIdMatch() {
-        return prismGetContainerableList(IdMatchSubCorrelatorType.FACTORY, F_ID_MATCH, IdMatchSubCorrelatorType.class);
+        return prismGetContainerableList(IdMatchSubCorrelatorType::new, F_ID_MATCH, IdMatchSubCorrelatorType.class);
     }
 
     public List<IdMatchSubCorrelatorType> createIdMatchList() {

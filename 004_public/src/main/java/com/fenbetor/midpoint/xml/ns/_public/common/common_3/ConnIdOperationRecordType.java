@@ -104,7 +104,6 @@ public class ConnIdOperationRecordType
         return asPrismContainerValue().hashCode();
     }
 
-@Override
 QName _getContainerType() {
         // Returns this subtype's own QName rather than the parent record type's name, so the value
         // is reported as ConnIdOperationRecordType.

@@ -77,7 +77,6 @@ public class ConnIdOperationsReportDefinitionType
         return asPrismContainerValue().hashCode();
     }
 
-@Override
 QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -139,7 +138,6 @@ public ConnIdOperationsReportDefinitionType recordFilter(SearchFilterType value)
         return this;
     }
 
-@Override
 public SearchFilterType beginRecordFilter() {
         SearchFilterType value = new SearchFilterType();
         recordFilter(value);

@@ -101,11 +101,11 @@ public class CorrelationItemType
     @XmlElement(name = "search")
     public ItemSearchDefinitionType getSearch() {
         // Unlike the properties above, search is a single nested container.
-        return prismGetSingleContainerable(F_SEARCH, ItemSearchDefinitionType.class);
+        return prismGetPropertyValue(F_SEARCH, ItemSearchDefinitionType.class);
     }
 
     public void setSearch(ItemSearchDefinitionType value) {
-        prismSetSingleContainerable(F_SEARCH, value);
+        prismSetPropertyValue(F_SEARCH, value);
     }
 
     // Delegates unchanged to the superclass; no fields are declared here.

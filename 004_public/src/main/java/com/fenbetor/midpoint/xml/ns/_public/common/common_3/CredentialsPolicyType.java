@@ -155,7 +155,7 @@ public class CredentialsPolicyType
     @XmlElement(name = "nonce")
     public List<NonceCredentialsPolicyType> getNonce() {
         //noinspection unchecked
-        return prismGetContainerableList(NonceCredentialsPolicyType.FACTORY, F_NONCE, NonceCredentialsPolicyType.class);
+        return prismGetContainerableList(NonceCredentialsPolicyType::new, F_NONCE, NonceCredentialsPolicyType.class);
     }
 
     // Creates the nonce container before reading the list, so the returned list is tied to a

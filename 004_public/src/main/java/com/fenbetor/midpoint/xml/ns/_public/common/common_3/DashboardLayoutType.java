@@ -52,7 +52,7 @@ public class DashboardLayoutType
     public List<DashboardWidgetType> getWidget() {
         // widget is a multi-valued container. The FACTORY creates the typed value for each entry
         // in the list.
-        return prismGetContainerableList(DashboardWidgetType.FACTORY, F_WIDGET, DashboardWidgetType.class);
+        return prismGetContainerableList(DashboardWidgetType::new, F_WIDGET, DashboardWidgetType.class);
     }
 
     // Creates the widget container item first, so the returned list is backed by an existing item

@@ -204,7 +204,7 @@ public class DetectedAnomalyStatistics
         // memberCoverageConfidenceStat and groupFrequency are FrequencyType containers, while
         // memberCoverageConfidence and frequency are plain doubles. Keep the container calls and
         // property calls matched to the element type.
-        return prismGetSingleContainerable(F_MEMBER_COVERAGE_CONFIDENCE_STAT, FrequencyType.class);
+        return prismGetPropertyValue(F_MEMBER_COVERAGE_CONFIDENCE_STAT, FrequencyType.class);
     }
 
     /**
@@ -213,7 +213,7 @@ public class DetectedAnomalyStatistics
      * @param value allowed object is {@link FrequencyType }
      */
     public void setMemberCoverageConfidenceStat(FrequencyType value) {
-        prismSetSingleContainerable(F_MEMBER_COVERAGE_CONFIDENCE_STAT, value);
+        prismSetPropertyValue(F_MEMBER_COVERAGE_CONFIDENCE_STAT, value);
     }
 
     /**
@@ -261,7 +261,7 @@ public class DetectedAnomalyStatistics
      */
     @XmlElement(name = "groupFrequency")
     public FrequencyType getGroupFrequency() {
-        return prismGetSingleContainerable(F_GROUP_FREQUENCY, FrequencyType.class);
+        return prismGetPropertyValue(F_GROUP_FREQUENCY, FrequencyType.class);
     }
 
     /**
@@ -270,7 +270,7 @@ public class DetectedAnomalyStatistics
      * @param value allowed object is {@link FrequencyType }
      */
     public void setGroupFrequency(FrequencyType value) {
-        prismSetSingleContainerable(F_GROUP_FREQUENCY, value);
+        prismSetPropertyValue(F_GROUP_FREQUENCY, value);
     }
 
     /**

@@ -78,7 +78,7 @@ public class ExclusionPolicyConstraintType extends AbstractPolicyConstraintType 
     public List<OrderConstraintsType> getOrderConstraint() {
         // The builder methods add to this list and never write it back, so they rely on it being a
         // live view of the container items.
-        return prismGetContainerableList(OrderConstraintsType.FACTORY, F_ORDER_CONSTRAINT, OrderConstraintsType.class);
+        return prismGetContainerableList(OrderConstraintsType::new, F_ORDER_CONSTRAINT, OrderConstraintsType.class);
     }
 
     @SuppressWarnings({ "unchecked" })
@@ -92,7 +92,7 @@ public class ExclusionPolicyConstraintType extends AbstractPolicyConstraintType 
     @XmlElement(name = "targetOrderConstraint")
     @SuppressWarnings({ "unchecked" })
     public List<OrderConstraintsType> getTargetOrderConstraint() {
-        return prismGetContainerableList(OrderConstraintsType.FACTORY, F_TARGET_ORDER_CONSTRAINT, OrderConstraintsType.class);
+        return prismGetContainerableList(OrderConstraintsType::new, F_TARGET_ORDER_CONSTRAINT, OrderConstraintsType.class);
     }
 
     @SuppressWarnings({ "unchecked" })

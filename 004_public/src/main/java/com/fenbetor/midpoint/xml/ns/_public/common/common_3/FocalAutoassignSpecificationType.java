@@ -57,7 +57,7 @@ public class FocalAutoassignSpecificationType
     @XmlElement(name = "mapping")
     public List<AutoassignMappingType> getMapping() {
         // mapping(...) adds to this list, so it relies on additions reaching the container value.
-        return prismGetContainerableList(AutoassignMappingType.FACTORY, F_MAPPING, AutoassignMappingType.class);
+        return prismGetContainerableList(AutoassignMappingType::new, F_MAPPING, AutoassignMappingType.class);
     }
 
     public List<AutoassignMappingType> createMappingList() {

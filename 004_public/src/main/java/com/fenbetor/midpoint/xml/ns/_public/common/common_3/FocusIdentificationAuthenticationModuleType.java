@@ -76,12 +76,12 @@ public class FocusIdentificationAuthenticationModuleType
     @XmlElement(name = "item")
     public List<ModuleItemConfigurationType> getItem() {
         // item(...) and beginItem() add through this list, since no setter exists for it.
-        return prismGetContainerableList(ModuleItemConfigurationType.FACTORY, F_ITEM, ModuleItemConfigurationType.class);
+        return prismGetPropertyValues(F_ITEM, ModuleItemConfigurationType.class);
     }
 
     public List<ModuleItemConfigurationType> createItemList() {
         // Creates the item container in this value before the list is read back.
-        PrismForJAXBUtil.createContainer(asPrismContainerValue(), F_ITEM);
+        PrismForJAXBUtil.createProperty(asPrismContainerValue(), F_ITEM);
         return getItem();
     }
 

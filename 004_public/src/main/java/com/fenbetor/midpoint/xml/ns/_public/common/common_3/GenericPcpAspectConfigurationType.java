@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
 
@@ -59,7 +60,7 @@ public class GenericPcpAspectConfigurationType
      */
     @XmlElement(name = "name")
     public String getName() {
-        return prismGetPropertyValue(F_NAME, String.class);
+        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_NAME, String.class);
     }
 
     /**
@@ -71,7 +72,7 @@ public class GenericPcpAspectConfigurationType
      *     
      */
     public void setName(String value) {
-        prismSetPropertyValue(F_NAME, value);
+        PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_NAME, value);
     }
 
     @Override

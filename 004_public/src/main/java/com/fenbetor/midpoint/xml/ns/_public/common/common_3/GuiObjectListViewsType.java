@@ -75,7 +75,7 @@ public class GuiObjectListViewsType
     public List<GuiObjectListViewType> getObjectCollectionView() {
         // objectCollectionView() adds through this list and does nothing else, so the list has to
         // write through to the container.
-        return prismGetContainerableList(GuiObjectListViewType.FACTORY, F_OBJECT_COLLECTION_VIEW, GuiObjectListViewType.class);
+        return prismGetContainerableList(GuiObjectListViewType::new, F_OBJECT_COLLECTION_VIEW, GuiObjectListViewType.class);
     }
 
     public List<GuiObjectListViewType> createObjectCollectionViewList() {
@@ -87,7 +87,7 @@ public class GuiObjectListViewsType
 
     @XmlElement(name = "shadowCollectionView")
     public List<GuiShadowListViewType> getShadowCollectionView() {
-        return prismGetContainerableList(GuiShadowListViewType.FACTORY, F_SHADOW_COLLECTION_VIEW, GuiShadowListViewType.class);
+        return prismGetContainerableList(GuiShadowListViewType::new, F_SHADOW_COLLECTION_VIEW, GuiShadowListViewType.class);
     }
 
     public List<GuiShadowListViewType> createShadowCollectionViewList() {

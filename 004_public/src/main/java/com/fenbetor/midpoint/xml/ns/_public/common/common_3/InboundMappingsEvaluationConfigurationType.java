@@ -64,7 +64,7 @@ public class InboundMappingsEvaluationConfigurationType
     public DefaultInboundMappingEvaluationPhasesType getDefaultEvaluationPhases() {
         // The value lives in the underlying prism container, not in a Java field. Reads and writes
         // go through the item name above.
-        return prismGetSingleContainerable(F_DEFAULT_EVALUATION_PHASES, DefaultInboundMappingEvaluationPhasesType.class);
+        return prismGetPropertyValue(F_DEFAULT_EVALUATION_PHASES, DefaultInboundMappingEvaluationPhasesType.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class InboundMappingsEvaluationConfigurationType
      *              {@link DefaultInboundMappingEvaluationPhasesType }
      */
     public void setDefaultEvaluationPhases(DefaultInboundMappingEvaluationPhasesType value) {
-        prismSetSingleContainerable(F_DEFAULT_EVALUATION_PHASES, value);
+        prismSetPropertyValue(F_DEFAULT_EVALUATION_PHASES, value);
     }
 
     @Override

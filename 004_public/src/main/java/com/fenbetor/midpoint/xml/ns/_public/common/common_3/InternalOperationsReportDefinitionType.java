@@ -84,7 +84,7 @@ public class InternalOperationsReportDefinitionType
      */
     @XmlElement(name = "beforeItemCondition")
     public List<BeforeItemConditionType> getBeforeItemCondition() {
-        return prismGetContainerableList(BeforeItemConditionType.FACTORY, F_BEFORE_ITEM_CONDITION, BeforeItemConditionType.class);
+        return prismGetContainerableList(BeforeItemConditionType::new, F_BEFORE_ITEM_CONDITION, BeforeItemConditionType.class);
     }
 
     /**
@@ -101,7 +101,7 @@ public class InternalOperationsReportDefinitionType
      */
     @XmlElement(name = "afterItemCondition")
     public List<AfterItemConditionType> getAfterItemCondition() {
-        return prismGetContainerableList(AfterItemConditionType.FACTORY, F_AFTER_ITEM_CONDITION, AfterItemConditionType.class);
+        return prismGetContainerableList(AfterItemConditionType::new, F_AFTER_ITEM_CONDITION, AfterItemConditionType.class);
     }
 
     /**

@@ -61,7 +61,7 @@ public class ItemCorrelationDefinitionType
     public ItemSearchDefinitionType getSearch() {
         // search is a child container, not a simple property, so it is read as a single
         // containerable. The schema allows at most one.
-        return prismGetSingleContainerable(F_SEARCH, ItemSearchDefinitionType.class);
+        return prismGetPropertyValue(F_SEARCH, ItemSearchDefinitionType.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class ItemCorrelationDefinitionType
      */
     public void setSearch(ItemSearchDefinitionType value) {
         // This replaces the single search child rather than adding a second one.
-        this.prismSetSingleContainerable(F_SEARCH, value);
+        this.prismSetPropertyValue(F_SEARCH, value);
 
     }
 

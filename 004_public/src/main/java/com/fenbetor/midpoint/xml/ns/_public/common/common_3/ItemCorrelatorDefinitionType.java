@@ -64,7 +64,7 @@ public class ItemCorrelatorDefinitionType
     public ItemSearchDefinitionType getSearch() {
         // search is stored as a single child container and focusItem as a property. Both are
         // optional in the schema.
-        return prismGetSingleContainerable(F_SEARCH, ItemSearchDefinitionType.class);
+        return prismGetPropertyValue(F_SEARCH, ItemSearchDefinitionType.class);
 
     }
 
@@ -76,7 +76,7 @@ public class ItemCorrelatorDefinitionType
      */
     public void setSearch(ItemSearchDefinitionType value) {
         // This replaces any existing search child, because only one is kept.
-        this.prismSetSingleContainerable(F_SEARCH, value);
+        this.prismSetPropertyValue(F_SEARCH, value);
 
     }
 

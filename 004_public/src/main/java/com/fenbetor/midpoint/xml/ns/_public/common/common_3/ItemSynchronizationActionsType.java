@@ -128,7 +128,7 @@ public class ItemSynchronizationActionsType
 
     @XmlElement(name = "inactivateFocusValue")
     public List<InactivateFocusValueItemSynchronizationActionType> getInactivateFocusValue() {
-        return this.prismGetContainerableList(InactivateFocusValueItemSynchronizationActionType.FACTORY, F_INACTIVATE_FOCUS_VALUE, InactivateFocusValueItemSynchronizationActionType.class);
+        return this.prismGetContainerableList(InactivateFocusValueItemSynchronizationActionType::new, F_INACTIVATE_FOCUS_VALUE, InactivateFocusValueItemSynchronizationActionType.class);
     }
 
     public List<InactivateFocusValueItemSynchronizationActionType> createInactivateFocusValueList() {
@@ -148,7 +148,7 @@ public class ItemSynchronizationActionsType
 
     @XmlElement(name = "inactivateResourceObjectValue")
     public List<InactivateResourceObjectValueItemSynchronizationActionType> getInactivateResourceObjectValue() {
-        return this.prismGetContainerableList(InactivateResourceObjectValueItemSynchronizationActionType.FACTORY, F_INACTIVATE_RESOURCE_OBJECT_VALUE, InactivateResourceObjectValueItemSynchronizationActionType.class);
+        return this.prismGetContainerableList(InactivateResourceObjectValueItemSynchronizationActionType::new, F_INACTIVATE_RESOURCE_OBJECT_VALUE, InactivateResourceObjectValueItemSynchronizationActionType.class);
     }
 
     public List<InactivateResourceObjectValueItemSynchronizationActionType> createInactivateResourceObjectValueList() {

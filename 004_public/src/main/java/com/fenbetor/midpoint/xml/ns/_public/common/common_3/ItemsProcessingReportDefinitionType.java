@@ -99,7 +99,6 @@ public class ItemsProcessingReportDefinitionType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return ItemsProcessingReportDefinitionType.COMPLEX_TYPE;
     }
@@ -124,7 +123,6 @@ public class ItemsProcessingReportDefinitionType
         return this;
     }
 
-    @Override
     public SearchFilterType beginRecordFilter() {
             // Returns the new filter, not this, so the chain continues on the filter.
             SearchFilterType value = new SearchFilterType();

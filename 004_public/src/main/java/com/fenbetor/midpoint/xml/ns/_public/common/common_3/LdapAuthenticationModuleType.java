@@ -115,7 +115,6 @@ public class LdapAuthenticationModuleType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return LdapAuthenticationModuleType.COMPLEX_TYPE;
     }

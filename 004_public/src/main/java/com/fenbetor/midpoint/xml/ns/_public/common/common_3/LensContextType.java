@@ -228,7 +228,7 @@ public class LensContextType
     public List<LensProjectionContextType> getProjectionContext() {
         // The element factory is passed together with the class, so the list can build
         // LensProjectionContextType values for the underlying items.
-        return prismGetContainerableList(LensProjectionContextType.FACTORY, F_PROJECTION_CONTEXT, LensProjectionContextType.class);
+        return prismGetContainerableList(LensProjectionContextType::new, F_PROJECTION_CONTEXT, LensProjectionContextType.class);
     }
 
     // Creates the projectionContext container item first and then returns the list, so the caller
@@ -617,7 +617,7 @@ public class LensContextType
      */
     @XmlElement(name = "requestMetadata")
     public MetadataType getRequestMetadata() {
-        return prismGetSingleContainerable(F_REQUEST_METADATA, MetadataType.class);
+        return prismGetPropertyValue(F_REQUEST_METADATA, MetadataType.class);
     }
 
     /**
@@ -630,7 +630,7 @@ public class LensContextType
      */
     public void setRequestMetadata(MetadataType value) {
         // Replaces the single request metadata value.
-        prismSetSingleContainerable(F_REQUEST_METADATA, value);
+        prismSetPropertyValue(F_REQUEST_METADATA, value);
     }
 
     /**

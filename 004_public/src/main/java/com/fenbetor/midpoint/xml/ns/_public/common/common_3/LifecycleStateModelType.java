@@ -54,7 +54,7 @@ public class LifecycleStateModelType
     public List<LifecycleStateType> getState() {
         // The FACTORY lets prism create typed LifecycleStateType objects for the values in this
         // list.
-        return prismGetContainerableList(LifecycleStateType.FACTORY, F_STATE, LifecycleStateType.class);
+        return prismGetContainerableList(LifecycleStateType::new, F_STATE, LifecycleStateType.class);
     }
 
     // Forces the state container to exist before returning the list, so the list is backed by an

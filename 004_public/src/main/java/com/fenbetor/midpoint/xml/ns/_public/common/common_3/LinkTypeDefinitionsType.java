@@ -83,7 +83,7 @@ public class LinkTypeDefinitionsType
     public List<LinkTypeDefinitionType> getSourceLink() {
         // The list is a view over the prism container value stored under F_SOURCE_LINK. Each
         // element is built with LinkTypeDefinitionType.FACTORY.
-        return prismGetContainerableList(LinkTypeDefinitionType.FACTORY, F_SOURCE_LINK, LinkTypeDefinitionType.class);
+        return prismGetContainerableList(LinkTypeDefinitionType::new, F_SOURCE_LINK, LinkTypeDefinitionType.class);
     }
 
     public List<LinkTypeDefinitionType> createSourceLinkList() {
@@ -115,7 +115,7 @@ public class LinkTypeDefinitionsType
      */
     @XmlElement(name = "targetLink")
     public List<LinkTypeDefinitionType> getTargetLink() {
-        return prismGetContainerableList(LinkTypeDefinitionType.FACTORY, F_TARGET_LINK, LinkTypeDefinitionType.class);
+        return prismGetContainerableList(LinkTypeDefinitionType::new, F_TARGET_LINK, LinkTypeDefinitionType.class);
     }
 
     public List<LinkTypeDefinitionType> createTargetLinkList() {

@@ -4,6 +4,7 @@ import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
 import com.fenbetor.prism.xml.ns._public.query_3.SearchFilterType;
@@ -84,7 +85,7 @@ public class LinkedObjectSelectorType
     public List<QName> getRelation() {
         // Live list of relation values. Additions and removals change the stored property
         // directly.
-        return prismGetPropertyValues(F_RELATION, QName.class);
+        return PrismForJAXBUtil.getPropertyValues(asPrismContainerValue(), F_RELATION, QName.class);
     }
 
     @Override
@@ -117,7 +118,6 @@ public class LinkedObjectSelectorType
      * @param value  allowed object is {@link String }
      *
      */
-    @Override
     public LinkedObjectSelectorType name(String value) {
         setName(value);
         return this;
@@ -153,7 +153,6 @@ public class LinkedObjectSelectorType
      * @param value  allowed object is {@link ObjectParentSelectorType }
      *
      */
-    @Override
     public LinkedObjectSelectorType parent(ObjectParentSelectorType value) {
         setParent(value);
         return this;
@@ -162,7 +161,6 @@ public class LinkedObjectSelectorType
     /**
      * {@inheritDoc}
      */
-    @Override
     public ObjectParentSelectorType beginParent() {
         // The parent selector is set on this object before it is returned. The caller fills it in
         // place and comes back with end().
@@ -195,7 +193,6 @@ public class LinkedObjectSelectorType
         return this;
     }
 
-    @Override
     public LinkedObjectSelectorType archetypeRef(ObjectReferenceType value) {
         // Appends the reference. archetypeRef is a list, so repeated calls accumulate, while
         // orgRef replaces its single value.
@@ -206,7 +203,6 @@ public class LinkedObjectSelectorType
     /**
      * {@inheritDoc}
      */
-    @Override
     public LinkedObjectSelectorType archetypeRef(String oid, QName type) {
         // Builds the reference from oid and type only. The relation stays unset; use the
         // three-argument form to supply one.
@@ -219,7 +215,6 @@ public class LinkedObjectSelectorType
     /**
      * {@inheritDoc}
      */
-    @Override
     public LinkedObjectSelectorType archetypeRef(String oid, QName type, QName relation) {
         PrismReferenceValue refVal = new PrismReferenceValueImpl(oid, type);
         // The relation is set on the reference value, which then backs the wrapper object.
@@ -229,7 +224,6 @@ public class LinkedObjectSelectorType
         return archetypeRef(ort);
     }
 
-    @Override
     public ObjectReferenceType beginArchetypeRef() {
         ObjectReferenceType value = new ObjectReferenceType();
         archetypeRef(value);

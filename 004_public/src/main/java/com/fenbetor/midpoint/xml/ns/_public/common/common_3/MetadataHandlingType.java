@@ -87,7 +87,7 @@ public class MetadataHandlingType
 
 	@XmlElement(name = "mapping")
 	public List<MetadataMappingType> getMapping() {
-		return prismGetContainerableList(MetadataMappingType.FACTORY, F_MAPPING, MetadataMappingType.class);
+		return prismGetContainerableList(MetadataMappingType::new, F_MAPPING, MetadataMappingType.class);
 	}
 
 	public List<MetadataMappingType> createMappingList() {

@@ -73,7 +73,7 @@ public class MetadataItemDefinitionType
 	public List<MetadataMappingType> getMapping() {
 		// The mapping() and beginMapping() methods add to this list and rely on additions reaching
 		// the container value.
-		return prismGetContainerableList(MetadataMappingType.FACTORY, F_MAPPING, MetadataMappingType.class);
+		return prismGetContainerableList(MetadataMappingType::new, F_MAPPING, MetadataMappingType.class);
 	}
 
 	public List<MetadataMappingType> createMappingList() {

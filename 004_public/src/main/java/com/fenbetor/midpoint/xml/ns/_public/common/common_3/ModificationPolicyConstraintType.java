@@ -114,7 +114,6 @@ public class ModificationPolicyConstraintType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

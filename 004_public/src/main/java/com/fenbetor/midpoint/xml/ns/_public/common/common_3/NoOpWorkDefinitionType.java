@@ -115,7 +115,6 @@ public class NoOpWorkDefinitionType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

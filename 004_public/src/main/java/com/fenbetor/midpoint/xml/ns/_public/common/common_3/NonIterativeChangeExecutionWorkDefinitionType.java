@@ -150,7 +150,6 @@ public class NonIterativeChangeExecutionWorkDefinitionType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

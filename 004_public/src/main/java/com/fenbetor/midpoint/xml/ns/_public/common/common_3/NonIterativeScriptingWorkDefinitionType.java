@@ -143,7 +143,6 @@ public class NonIterativeScriptingWorkDefinitionType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -116,7 +116,6 @@ public class NumericWorkSegmentationType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -227,7 +226,6 @@ public class NumericWorkSegmentationType
         return this;
     }
 
-    @Override
     public ItemPathType beginDiscriminator() {
         // This creates an empty path, sets it as the discriminator, and returns the path itself so
         // the caller can continue building it.

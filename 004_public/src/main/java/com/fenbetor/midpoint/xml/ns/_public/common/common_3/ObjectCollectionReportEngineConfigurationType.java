@@ -117,7 +117,6 @@ public class ObjectCollectionReportEngineConfigurationType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

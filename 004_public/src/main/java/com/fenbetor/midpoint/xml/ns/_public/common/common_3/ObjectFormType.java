@@ -104,7 +104,6 @@ public class ObjectFormType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -85,7 +85,7 @@ public class ObjectFormsType extends AbstractMutableContainerable
      */
     @XmlElement(name = "objectForm")
     public List<ObjectFormType> getObjectForm() {
-        return this.prismGetContainerableList(ObjectFormType.FACTORY, F_OBJECT_FORM, ObjectFormType.class);
+        return this.prismGetContainerableList(ObjectFormType::new, F_OBJECT_FORM, ObjectFormType.class);
     }
 
     public List<ObjectFormType> createObjectFormList() {

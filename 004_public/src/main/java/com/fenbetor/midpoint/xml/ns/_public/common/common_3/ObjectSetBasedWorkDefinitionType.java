@@ -66,7 +66,7 @@ public class ObjectSetBasedWorkDefinitionType
     @XmlElement(name = "objects")
     public ObjectSetType getObjects() {
         // Objects is a single-valued container child stored under F_OBJECTS, not a Java field.
-        return prismGetSingleContainerable(F_OBJECTS, ObjectSetType.class);
+        return prismGetPropertyValue(F_OBJECTS, ObjectSetType.class);
     }
 
     /**
@@ -75,7 +75,7 @@ public class ObjectSetBasedWorkDefinitionType
      */
     public void setObjects(ObjectSetType value) {
         // Replaces the single objects child rather than adding another one.
-        prismSetSingleContainerable(F_OBJECTS, value);
+        prismSetPropertyValue(F_OBJECTS, value);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ObjectTemplateItemDefinitionType extends ItemRefinedDefinitionType 
      */
     @XmlElement(name = "mapping")
     public List<ObjectTemplateMappingType> getMapping() {
-        return prismGetContainerableList(ObjectTemplateMappingType.FACTORY, F_MAPPING, ObjectTemplateMappingType.class);
+        return prismGetContainerableList(ObjectTemplateMappingType::new, F_MAPPING, ObjectTemplateMappingType.class);
     }
 
     // Creates the mapping container in the underlying prism value before returning the live list,

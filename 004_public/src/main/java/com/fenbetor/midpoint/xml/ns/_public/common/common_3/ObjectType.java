@@ -364,7 +364,7 @@ public abstract class ObjectType
      */
     @XmlElement(name = "trigger")
     public List<TriggerType> getTrigger() {
-        return prismGetContainerableList(TriggerType.FACTORY, F_TRIGGER, TriggerType.class);
+        return prismGetContainerableList(TriggerType::new, F_TRIGGER, TriggerType.class);
     }
 
     // Creates the trigger container item on this object's value first and then returns the list
@@ -384,7 +384,7 @@ public abstract class ObjectType
      */
     @XmlElement(name = "metadata")
     public MetadataType getMetadata() {
-        return prismGetSingleContainerable(F_METADATA, MetadataType.class);
+        return prismGetPropertyValue(F_METADATA, MetadataType.class);
     }
 
     /**
@@ -396,7 +396,7 @@ public abstract class ObjectType
      *     
      */
     public void setMetadata(MetadataType value) {
-        prismSetSingleContainerable(F_METADATA, value);
+        prismSetPropertyValue(F_METADATA, value);
     }
 
     /**

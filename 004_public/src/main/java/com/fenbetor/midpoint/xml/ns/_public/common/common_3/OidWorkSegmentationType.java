@@ -78,7 +78,6 @@ public class OidWorkSegmentationType
 	    	return asPrismContainerValue().hashCode();
 	    }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

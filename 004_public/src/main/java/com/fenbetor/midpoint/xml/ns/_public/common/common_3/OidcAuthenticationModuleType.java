@@ -77,7 +77,6 @@ public class OidcAuthenticationModuleType
 	    	return asPrismContainerValue().hashCode();
 	    }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

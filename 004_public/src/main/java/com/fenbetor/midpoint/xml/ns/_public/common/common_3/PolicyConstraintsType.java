@@ -110,7 +110,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "objectState")
     public List<StatePolicyConstraintType> getObjectState() {
-        return prismGetContainerableList(StatePolicyConstraintType.FACTORY, F_OBJECT_STATE, StatePolicyConstraintType.class);
+        return prismGetContainerableList(StatePolicyConstraintType::new, F_OBJECT_STATE, StatePolicyConstraintType.class);
     }
 
     /**
@@ -125,7 +125,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "assignmentState")
     public List<StatePolicyConstraintType> getAssignmentState() {
-        return prismGetContainerableList(StatePolicyConstraintType.FACTORY, F_ASSIGNMENT_STATE, StatePolicyConstraintType.class);
+        return prismGetContainerableList(StatePolicyConstraintType::new, F_ASSIGNMENT_STATE, StatePolicyConstraintType.class);
     }
 
     /**
@@ -242,7 +242,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "modification")
     public List<ModificationPolicyConstraintType> getModification() {
-        return prismGetContainerableList(ModificationPolicyConstraintType.FACTORY, F_MODIFICATION, ModificationPolicyConstraintType.class);
+        return prismGetContainerableList(ModificationPolicyConstraintType::new, F_MODIFICATION, ModificationPolicyConstraintType.class);
     }
 
     /**
@@ -255,7 +255,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "assignment")
     public List<AssignmentModificationPolicyConstraintType> getAssignment() {
-        return prismGetContainerableList(AssignmentModificationPolicyConstraintType.FACTORY, F_ASSIGNMENT, AssignmentModificationPolicyConstraintType.class);
+        return prismGetContainerableList(AssignmentModificationPolicyConstraintType::new, F_ASSIGNMENT, AssignmentModificationPolicyConstraintType.class);
     }
 
     /**
@@ -268,7 +268,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "objectTimeValidity")
     public List<TimeValidityPolicyConstraintType> getObjectTimeValidity() {
-        return prismGetContainerableList(TimeValidityPolicyConstraintType.FACTORY, F_OBJECT_TIME_VALIDITY, TimeValidityPolicyConstraintType.class);
+        return prismGetContainerableList(TimeValidityPolicyConstraintType::new, F_OBJECT_TIME_VALIDITY, TimeValidityPolicyConstraintType.class);
     }
 
     /**
@@ -281,7 +281,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "assignmentTimeValidity")
     public List<TimeValidityPolicyConstraintType> getAssignmentTimeValidity() {
-        return prismGetContainerableList(TimeValidityPolicyConstraintType.FACTORY, F_ASSIGNMENT_TIME_VALIDITY, TimeValidityPolicyConstraintType.class);
+        return prismGetContainerableList(TimeValidityPolicyConstraintType::new, F_ASSIGNMENT_TIME_VALIDITY, TimeValidityPolicyConstraintType.class);
     }
 
     /**
@@ -320,7 +320,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "collectionStats")
     public List<CollectionStatsPolicyConstraintType> getCollectionStats() {
-        return prismGetContainerableList(CollectionStatsPolicyConstraintType.FACTORY, F_COLLECTION_STATS, CollectionStatsPolicyConstraintType.class);
+        return prismGetContainerableList(CollectionStatsPolicyConstraintType::new, F_COLLECTION_STATS, CollectionStatsPolicyConstraintType.class);
     }
 
     /**
@@ -400,7 +400,7 @@ public class PolicyConstraintsType
 
     @XmlElement(name = "transition")
     public List<TransitionPolicyConstraintType> getTransition() {
-        return prismGetContainerableList(TransitionPolicyConstraintType.FACTORY, F_TRANSITION, TransitionPolicyConstraintType.class);
+        return prismGetContainerableList(TransitionPolicyConstraintType::new, F_TRANSITION, TransitionPolicyConstraintType.class);
     }
 
     /**

@@ -51,12 +51,12 @@ public class PolicyExceptionType
 	@XmlElement(name = "metadata")
     public MetadataType getMetadata() {
 		// Metadata is a single nested container, not a property. It is null when absent.
-		return prismGetSingleContainerable(F_METADATA, MetadataType.class);
+		return prismGetPropertyValue(F_METADATA, MetadataType.class);
 	}
 
 	public void setMetadata(MetadataType value) {
 		// Replaces any existing metadata container value with the one given.
-		prismSetSingleContainerable(F_METADATA, value);
+		prismSetPropertyValue(F_METADATA, value);
 	}
 
     @Override

@@ -107,11 +107,11 @@ public class PolicyStatementType
 
     @XmlElement(name = "metadata")
     public MetadataType getMetadata() {
-        return prismGetSingleContainerable(F_METADATA, MetadataType.class);
+        return prismGetPropertyValue(F_METADATA, MetadataType.class);
     }
 
     public void setMetadata(MetadataType value) {
-        prismSetSingleContainerable(F_METADATA, value);
+        prismSetPropertyValue(F_METADATA, value);
     }
 
     @Override

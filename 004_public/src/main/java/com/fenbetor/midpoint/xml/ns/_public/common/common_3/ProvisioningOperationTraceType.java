@@ -74,7 +74,6 @@ public class ProvisioningOperationTraceType extends TraceType implements Seriali
 	/**
 	 * Reports this subtype's name, not TraceType's, as the container type.
 	 */
-	@Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -131,7 +131,7 @@ public class ProvisioningScriptArgumentType
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode();
         {
             List<JAXBElement<String>> theRest;
             // A null list and an empty list hash alike, so calling getRest() without adding
@@ -159,7 +159,7 @@ public class ProvisioningScriptArgumentType
             return true;
         }
         // Inherited ExpressionType items must match before rest is compared.
-        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+        if (!super.equals(object)) {
             return false;
         }
         final ProvisioningScriptArgumentType that = ((ProvisioningScriptArgumentType) object);
@@ -321,7 +321,7 @@ public class ProvisioningScriptArgumentType
     }
 
     @Override
-    public ProvisioningScriptArgumentType expressionEvaluator(JAXBElement<?> value) {
+    public ProvisioningScriptArgumentType expressionEvaluator(jakarta.xml.bind.JAXBElement<?> value) {
         getExpressionEvaluator().add(value);
         return this;
     }

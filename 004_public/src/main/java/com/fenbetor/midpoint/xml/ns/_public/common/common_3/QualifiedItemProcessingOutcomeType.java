@@ -101,7 +101,7 @@ public class QualifiedItemProcessingOutcomeType
         // Walks from this value to its parent container and then to that container's parent,
         // returning the enclosing containerable for fluent building. The cast to X is unchecked,
         // so a wrong target type fails at the caller's assignment.
-        return (X) ((PrismContainer<X>)asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer)asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
     /**

@@ -91,7 +91,7 @@ public class RandomBucketsSamplingDefinitionType
     public<X> X end() {
         // Returns the containerable two levels up; only usable when this value is held in a
         // container that itself has a parent.
-        return (X) ((PrismContainer<X>)asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer)asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
     /**

@@ -81,7 +81,6 @@ public class RecomputationWorkDefinitionType
         return thisContainer.hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }
@@ -91,7 +90,7 @@ public class RecomputationWorkDefinitionType
     public<X> X end() {
         // Returns the containerable two levels up. It needs this value to sit in a container that
         // has a parent, and the cast to X is unchecked.
-        return (X) ((PrismContainer<X>)asPrismContainerValue().getParent()).getParent().asContainerable();
+        return (X) ((PrismContainer)asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
     /**

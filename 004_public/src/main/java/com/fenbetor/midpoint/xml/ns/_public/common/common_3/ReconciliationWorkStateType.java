@@ -97,7 +97,6 @@ public class ReconciliationWorkStateType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

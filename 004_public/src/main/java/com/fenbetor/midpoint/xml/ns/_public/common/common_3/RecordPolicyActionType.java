@@ -95,7 +95,6 @@ public class RecordPolicyActionType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

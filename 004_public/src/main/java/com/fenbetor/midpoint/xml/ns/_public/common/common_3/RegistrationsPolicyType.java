@@ -64,7 +64,7 @@ public class RegistrationsPolicyType
      */
     @XmlElement(name = "selfRegistration")
     public SelfRegistrationPolicyType getSelfRegistration() {
-        return prismGetSingleContainerable(F_SELF_REGISTRATION, SelfRegistrationPolicyType.class);
+        return prismGetPropertyValue(F_SELF_REGISTRATION, SelfRegistrationPolicyType.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class RegistrationsPolicyType
      * 
      */
     public void setSelfRegistration(SelfRegistrationPolicyType value) {
-        this.prismSetSingleContainerable(F_SELF_REGISTRATION, value);
+        this.prismSetPropertyValue(F_SELF_REGISTRATION, value);
     }
 
     /**
@@ -83,7 +83,7 @@ public class RegistrationsPolicyType
     public SelfRegistrationPolicyType getPostAuthentication() {
         // Reuses the self-registration policy type. Only the item name tells the two policies
         // apart.
-        return prismGetSingleContainerable(F_POST_AUTHENTICATION, SelfRegistrationPolicyType.class);
+        return prismGetPropertyValue(F_POST_AUTHENTICATION, SelfRegistrationPolicyType.class);
     }
 
     /**
@@ -91,7 +91,7 @@ public class RegistrationsPolicyType
      * 
      */
     public void setPostAuthentication(SelfRegistrationPolicyType value) {
-        this.prismSetSingleContainerable(F_POST_AUTHENTICATION, value);
+        this.prismSetPropertyValue(F_POST_AUTHENTICATION, value);
     }
 
     @Override

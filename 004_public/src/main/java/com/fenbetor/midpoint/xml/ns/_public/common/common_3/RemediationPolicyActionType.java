@@ -72,7 +72,6 @@ public class RemediationPolicyActionType
 
     // Reports this subtype's name so the container is typed as RemediationPolicyActionType, not as
     // the parent type.
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -103,7 +103,6 @@ public class ReportExportWorkStateType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

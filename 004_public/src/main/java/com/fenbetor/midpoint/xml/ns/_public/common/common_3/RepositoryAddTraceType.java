@@ -98,7 +98,6 @@ public class RepositoryAddTraceType
         return this.asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

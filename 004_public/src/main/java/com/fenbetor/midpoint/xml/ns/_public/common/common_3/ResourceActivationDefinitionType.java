@@ -105,7 +105,7 @@ public class ResourceActivationDefinitionType
         // Reads the single value kept under F_EXISTENCE. The schema allows at most one, so there
         // is no list form. The other getters below follow the same pattern with their own item
         // name and type.
-        return prismGetSingleContainerable(F_EXISTENCE,
+        return prismGetPropertyValue(F_EXISTENCE,
                 ResourceBidirectionalMappingType.class);
     }
 
@@ -120,7 +120,7 @@ public class ResourceActivationDefinitionType
     public void setExistence(ResourceBidirectionalMappingType value) {
         // Writes through to the prism container under F_EXISTENCE; this object keeps no field of
         // its own for the value.
-        prismSetSingleContainerable(F_EXISTENCE,  value);
+        prismSetPropertyValue(F_EXISTENCE,  value);
     }
 
     /**
@@ -133,7 +133,7 @@ public class ResourceActivationDefinitionType
      */
     @XmlElement(name = "administrativeStatus")
     public ResourceBidirectionalMappingType getAdministrativeStatus() {
-        return prismGetSingleContainerable(F_ADMINISTRATIVE_STATUS,
+        return prismGetPropertyValue(F_ADMINISTRATIVE_STATUS,
                 ResourceBidirectionalMappingType.class);
     }
 
@@ -146,7 +146,7 @@ public class ResourceActivationDefinitionType
      *     
      */
     public void setAdministrativeStatus(ResourceBidirectionalMappingType value) {
-        prismSetSingleContainerable(F_ADMINISTRATIVE_STATUS,  value);
+        prismSetPropertyValue(F_ADMINISTRATIVE_STATUS,  value);
     }
 
     /**
@@ -159,7 +159,7 @@ public class ResourceActivationDefinitionType
      */
     @XmlElement(name = "validFrom")
     public ResourceBidirectionalMappingType getValidFrom() {
-        return prismGetSingleContainerable(F_VALID_FROM,
+        return prismGetPropertyValue(F_VALID_FROM,
                 ResourceBidirectionalMappingType.class);
     }
 
@@ -172,7 +172,7 @@ public class ResourceActivationDefinitionType
      *     
      */
     public void setValidFrom(ResourceBidirectionalMappingType value) {
-        prismSetSingleContainerable(F_VALID_FROM,  value);
+        prismSetPropertyValue(F_VALID_FROM,  value);
     }
 
     /**
@@ -185,7 +185,7 @@ public class ResourceActivationDefinitionType
      */
     @XmlElement(name = "validTo")
     public ResourceBidirectionalMappingType getValidTo() {
-        return prismGetSingleContainerable(F_VALID_TO,
+        return prismGetPropertyValue(F_VALID_TO,
                 ResourceBidirectionalMappingType.class);
     }
 
@@ -198,7 +198,7 @@ public class ResourceActivationDefinitionType
      *     
      */
     public void setValidTo(ResourceBidirectionalMappingType value) {
-        prismSetSingleContainerable(F_VALID_TO,  value);
+        prismSetPropertyValue(F_VALID_TO,  value);
     }
 
     /**
@@ -211,7 +211,7 @@ public class ResourceActivationDefinitionType
      */
     @XmlElement(name = "lockoutStatus")
     public ResourceBidirectionalMappingType getLockoutStatus() {
-        return prismGetSingleContainerable(F_LOCKOUT_STATUS,
+        return prismGetPropertyValue(F_LOCKOUT_STATUS,
                 ResourceBidirectionalMappingType.class);
     }
 
@@ -224,7 +224,7 @@ public class ResourceActivationDefinitionType
      *     
      */
     public void setLockoutStatus(ResourceBidirectionalMappingType value) {
-        prismSetSingleContainerable(F_LOCKOUT_STATUS,  value);
+        prismSetPropertyValue(F_LOCKOUT_STATUS,  value);
     }
 
     /**

@@ -426,7 +426,7 @@ public class ResourceItemDefinitionType
     public List<InboundMappingType> getInbound() {
         // The returned list is backed by the container. Adding or removing elements changes this
         // object directly, which is why inbound has no setter.
-        return prismGetContainerableList(InboundMappingType.FACTORY, F_INBOUND, InboundMappingType.class);
+        return prismGetContainerableList(InboundMappingType::new, F_INBOUND, InboundMappingType.class);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ResourceObjectLifecycleDefinitionType
     @XmlElement(name = "lifecycleState")
     public ResourceBidirectionalMappingType getLifecycleState() {
         // Single-valued: there is at most one lifecycle state mapping.
-        return prismGetSingleContainerable(F_LIFECYCLE_STATE, ResourceBidirectionalMappingType.class);
+        return prismGetPropertyValue(F_LIFECYCLE_STATE, ResourceBidirectionalMappingType.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public class ResourceObjectLifecycleDefinitionType
      */
     public void setLifecycleState(ResourceBidirectionalMappingType value) {
         // Replaces any existing lifecycle state mapping with the given value.
-        prismSetSingleContainerable(F_LIFECYCLE_STATE, value);
+        prismSetPropertyValue(F_LIFECYCLE_STATE, value);
     }
 
     /**
@@ -80,7 +80,7 @@ public class ResourceObjectLifecycleDefinitionType
     @XmlElement(name = "purpose")
     public ResourceBidirectionalMappingType getPurpose() {
         // Single-valued and of the same type as lifecycleState, but stored separately.
-        return prismGetSingleContainerable(F_PURPOSE, ResourceBidirectionalMappingType.class);
+        return prismGetPropertyValue(F_PURPOSE, ResourceBidirectionalMappingType.class);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ResourceObjectLifecycleDefinitionType
      *
      */
     public void setPurpose(ResourceBidirectionalMappingType value) {
-        prismSetSingleContainerable(F_PURPOSE, value);
+        prismSetPropertyValue(F_PURPOSE, value);
     }
 
     @Override

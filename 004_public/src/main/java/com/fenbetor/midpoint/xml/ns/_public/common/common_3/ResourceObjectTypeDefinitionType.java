@@ -8,6 +8,7 @@ import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
+import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ShadowKindType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3.CapabilityCollectionType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -275,7 +276,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
     @XmlElement(name = "super")
     public ResourceObjectTypeIdentificationType getSuper() {
         // Single-valued container: at most one super identification per definition.
-        return prismGetSingleContainerable(F_SUPER, ResourceObjectTypeIdentificationType.class);
+        return prismGetPropertyValue(F_SUPER, ResourceObjectTypeIdentificationType.class);
     }
 
     /**
@@ -284,7 +285,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
      */
     public void setSuper(ResourceObjectTypeIdentificationType value) {
         // Replaces any existing super identification with the given one.
-        prismSetSingleContainerable(F_SUPER, value);
+        prismSetPropertyValue(F_SUPER, value);
     }
 
     @XmlElement(name = "default")
@@ -371,7 +372,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
 
     @XmlElement(name = "auxiliaryObjectClassMappings")
     public ResourceBidirectionalMappingAndDefinitionType getAuxiliaryObjectClassMappings() {
-        return prismGetSingleContainerable(F_AUXILIARY_OBJECT_CLASS_MAPPINGS, ResourceBidirectionalMappingAndDefinitionType.class);
+        return prismGetPropertyValue(F_AUXILIARY_OBJECT_CLASS_MAPPINGS, ResourceBidirectionalMappingAndDefinitionType.class);
     }
 
     /**
@@ -379,7 +380,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
      * 
      */
     public void setAuxiliaryObjectClassMappings(ResourceBidirectionalMappingAndDefinitionType value) {
-        prismSetSingleContainerable(F_AUXILIARY_OBJECT_CLASS_MAPPINGS, value);
+        prismSetPropertyValue(F_AUXILIARY_OBJECT_CLASS_MAPPINGS, value);
     }
 
     @XmlElement(name = "multiplicity")
@@ -530,7 +531,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
 
     @XmlElement(name = "iteration")
     public IterationSpecificationType getIteration() {
-        return prismGetSingleContainerable(F_ITERATION, IterationSpecificationType.class);
+        return prismGetPropertyValue(F_ITERATION, IterationSpecificationType.class);
     }
 
     /**
@@ -538,7 +539,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
      * 
      */
     public void setIteration(IterationSpecificationType value) {
-        prismSetSingleContainerable(F_ITERATION, value);
+        prismSetPropertyValue(F_ITERATION, value);
     }
 
     /**
@@ -604,7 +605,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
 
     @XmlElement(name = "credentials")
     public ResourceCredentialsDefinitionType getCredentials() {
-        return prismGetSingleContainerable(F_CREDENTIALS, ResourceCredentialsDefinitionType.class);
+        return prismGetPropertyValue(F_CREDENTIALS, ResourceCredentialsDefinitionType.class);
     }
 
     /**
@@ -612,7 +613,7 @@ public class ResourceObjectTypeDefinitionType extends AbstractMutableContainerab
      * 
      */
     public void setCredentials(ResourceCredentialsDefinitionType value) {
-        prismSetSingleContainerable(F_CREDENTIALS, value);
+        prismSetPropertyValue(F_CREDENTIALS, value);
     }
 
     @XmlElement(name = "behavior")

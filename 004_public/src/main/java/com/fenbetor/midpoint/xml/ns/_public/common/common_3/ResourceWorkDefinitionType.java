@@ -58,11 +58,11 @@ public class ResourceWorkDefinitionType
     // F_RESOURCE_OBJECTS, and both the getter and the setter go through that item.
     @XmlElement(name = "resourceObjects")
     public ResourceObjectSetType getResourceObjects() {
-        return prismGetSingleContainerable(F_RESOURCE_OBJECTS, ResourceObjectSetType.class);
+        return prismGetPropertyValue(F_RESOURCE_OBJECTS, ResourceObjectSetType.class);
     }
 
     public void setResourceObjects(ResourceObjectSetType value) {
-        prismSetSingleContainerable(F_RESOURCE_OBJECTS, value);
+        prismSetPropertyValue(F_RESOURCE_OBJECTS, value);
     }
 
     // This class declares no instance fields, so equality is left entirely to the superclass.

@@ -99,7 +99,7 @@ public class Saml2AuthenticationModuleType
     public List<Saml2ServiceProviderAuthenticationModuleType> getServiceProvider() {
         // The factory lets the live list wrap each stored container value as a
         // Saml2ServiceProviderAuthenticationModuleType.
-        return prismGetContainerableList(Saml2ServiceProviderAuthenticationModuleType.FACTORY, F_SERVICE_PROVIDER, Saml2ServiceProviderAuthenticationModuleType.class);
+        return prismGetContainerableList(Saml2ServiceProviderAuthenticationModuleType::new, F_SERVICE_PROVIDER, Saml2ServiceProviderAuthenticationModuleType.class);
     }
 
     public List<Saml2ServiceProviderAuthenticationModuleType> createServiceProviderList() {

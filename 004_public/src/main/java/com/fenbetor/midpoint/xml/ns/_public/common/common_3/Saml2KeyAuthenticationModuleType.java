@@ -163,7 +163,7 @@ public class Saml2KeyAuthenticationModuleType
     public List<ModuleSaml2SimpleKeyType> getStandBySimpleKey() {
         // The factory lets the live list wrap each stored container value as a
         // ModuleSaml2SimpleKeyType.
-        return prismGetContainerableList(ModuleSaml2SimpleKeyType.FACTORY, F_STAND_BY_SIMPLE_KEY, ModuleSaml2SimpleKeyType.class);
+        return prismGetContainerableList(ModuleSaml2SimpleKeyType::new, F_STAND_BY_SIMPLE_KEY, ModuleSaml2SimpleKeyType.class);
     }
 
     public List<ModuleSaml2SimpleKeyType> createStandBySimpleKeyList() {
@@ -197,7 +197,7 @@ public class Saml2KeyAuthenticationModuleType
      */
     @XmlElement(name = "standByKeyStoreKey")
     public List<ModuleSaml2KeyStoreKeyType> getStandByKeyStoreKey() {
-        return prismGetContainerableList(ModuleSaml2KeyStoreKeyType.FACTORY, F_STAND_BY_KEY_STORE_KEY, ModuleSaml2KeyStoreKeyType.class);
+        return prismGetContainerableList(ModuleSaml2KeyStoreKeyType::new, F_STAND_BY_KEY_STORE_KEY, ModuleSaml2KeyStoreKeyType.class);
     }
 
     public List<ModuleSaml2KeyStoreKeyType> createStandByKeyStoreKeyList() {

@@ -91,7 +91,6 @@ public class ScanWorkStateType extends AbstractActivityWorkStateType implements 
 
     // This overrides the supertype's type name so the container value is typed as
     // ScanWorkStateType.
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

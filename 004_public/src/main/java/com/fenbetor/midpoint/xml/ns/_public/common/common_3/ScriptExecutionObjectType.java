@@ -114,7 +114,7 @@ public class ScriptExecutionObjectType
     public List<LinkTargetObjectSelectorType> getLinkTarget() {
         // Live list of containers; prism creates new entries through
         // LinkTargetObjectSelectorType.FACTORY. Changes to the list change this object.
-        return prismGetContainerableList(LinkTargetObjectSelectorType.FACTORY, F_LINK_TARGET, LinkTargetObjectSelectorType.class);
+        return prismGetContainerableList(LinkTargetObjectSelectorType::new, F_LINK_TARGET, LinkTargetObjectSelectorType.class);
     }
 
     public List<LinkTargetObjectSelectorType> createLinkTargetList() {
@@ -174,7 +174,7 @@ public class ScriptExecutionObjectType
      */
     @XmlElement(name = "linkSource")
     public List<LinkSourceObjectSelectorType> getLinkSource() {
-        return prismGetContainerableList(LinkSourceObjectSelectorType.FACTORY, F_LINK_SOURCE, LinkSourceObjectSelectorType.class);
+        return prismGetContainerableList(LinkSourceObjectSelectorType::new, F_LINK_SOURCE, LinkSourceObjectSelectorType.class);
     }
 
     public List<LinkSourceObjectSelectorType> createLinkSourceList() {

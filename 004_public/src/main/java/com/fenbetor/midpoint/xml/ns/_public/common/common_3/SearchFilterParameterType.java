@@ -93,7 +93,6 @@ public class SearchFilterParameterType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

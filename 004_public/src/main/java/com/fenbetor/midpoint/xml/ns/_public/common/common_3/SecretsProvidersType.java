@@ -90,7 +90,7 @@ public class SecretsProvidersType
 
     @XmlElement(name = "environmentVariables")
     public List<EnvironmentVariablesSecretsProviderType> getEnvironmentVariables() {
-        return prismGetContainerableList(EnvironmentVariablesSecretsProviderType.FACTORY, F_ENVIRONMENT_VARIABLES, EnvironmentVariablesSecretsProviderType.class);
+        return prismGetContainerableList(EnvironmentVariablesSecretsProviderType::new, F_ENVIRONMENT_VARIABLES, EnvironmentVariablesSecretsProviderType.class);
     }
 
     public List<EnvironmentVariablesSecretsProviderType> createEnvironmentVariablesList() {

@@ -51,7 +51,7 @@ public class SelectorQualifiedGetOptionsType
 
     @XmlElement(name = "option")
     public List<SelectorQualifiedGetOptionType> getOption() {
-        return (prismGetContainerableList(SelectorQualifiedGetOptionType.FACTORY, F_OPTION, SelectorQualifiedGetOptionType.class));
+        return (prismGetContainerableList(SelectorQualifiedGetOptionType::new, F_OPTION, SelectorQualifiedGetOptionType.class));
     }
 
     // Creates the option container in the underlying prism value first, then returns the list

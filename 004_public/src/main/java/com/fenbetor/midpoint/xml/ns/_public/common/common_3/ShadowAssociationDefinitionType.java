@@ -114,7 +114,7 @@ public class ShadowAssociationDefinitionType
     public List<MappingType> getOutbound() {
         // outbound(...) adds to the list this returns and expects the addition to stick. The list
         // therefore writes through to the container rather than being a detached copy.
-        return prismGetContainerableList(MappingType.FACTORY, F_OUTBOUND, MappingType.class);
+        return prismGetContainerableList(MappingType::new, F_OUTBOUND, MappingType.class);
     }
 
     // Creates the container item first, then returns the same list getOutbound() gives.
@@ -128,7 +128,7 @@ public class ShadowAssociationDefinitionType
      */
     @XmlElement(name = "inbound")
     public List<InboundMappingType> getInbound() {
-        return prismGetContainerableList(InboundMappingType.FACTORY, F_INBOUND, InboundMappingType.class);
+        return prismGetContainerableList(InboundMappingType::new, F_INBOUND, InboundMappingType.class);
     }
 
     public List<InboundMappingType> createInboundList() {

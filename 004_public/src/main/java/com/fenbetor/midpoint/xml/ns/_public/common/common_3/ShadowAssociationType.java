@@ -7,6 +7,7 @@ import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
 
+import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ShadowIdentifiersType;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -88,11 +89,11 @@ public class ShadowAssociationType
 
     @XmlElement(name = "identifiers")
     public ShadowIdentifiersType getIdentifiers() {
-        return prismGetSingleContainerable(F_IDENTIFIERS, ShadowIdentifiersType.class);
+        return prismGetPropertyValue(F_IDENTIFIERS, ShadowIdentifiersType.class);
     }
 
     public void setIdentifiers(ShadowIdentifiersType value) {
-        prismSetSingleContainerable(F_IDENTIFIERS, value);
+        prismSetPropertyValue(F_IDENTIFIERS, value);
     }
 
     public boolean equals(Object o) {

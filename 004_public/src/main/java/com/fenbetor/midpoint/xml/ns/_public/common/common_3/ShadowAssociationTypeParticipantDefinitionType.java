@@ -93,11 +93,11 @@ public class ShadowAssociationTypeParticipantDefinitionType extends AbstractMuta
 	public List<ResourceObjectTypeIdentificationType> getObjectType() {
 		// objectType(...) and beginObjectType() add to this returned list, so additions through it
 		// must reach the container.
-		return prismGetContainerableList(ResourceObjectTypeIdentificationType.FACTORY,F_OBJECT_TYPE,ResourceObjectTypeIdentificationType.class);
+		return prismGetPropertyValues(F_OBJECT_TYPE, ResourceObjectTypeIdentificationType.class);
 	}
         // Creates the objectType item in the container value first, then returns the list for it.
         public List<ResourceObjectTypeIdentificationType> createObjectTypeList() {
-        	PrismForJAXBUtil.createContainer(asPrismContainerValue(),F_OBJECT_TYPE);
+        	PrismForJAXBUtil.createProperty(asPrismContainerValue(),F_OBJECT_TYPE);
     		return getObjectType();
     	}
 

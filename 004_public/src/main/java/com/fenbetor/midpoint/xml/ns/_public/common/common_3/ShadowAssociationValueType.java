@@ -51,7 +51,7 @@ public class ShadowAssociationValueType extends AbstractMutableContainerable
 	 */
 	@XmlElement(name = "attributes")
 	public ShadowAttributesType getAttributes() {
-		return prismGetSingleContainerable(F_ATTRIBUTES,ShadowAttributesType.class);
+		return prismGetPropertyValue(F_ATTRIBUTES,ShadowAttributesType.class);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class ShadowAssociationValueType extends AbstractMutableContainerable
 	 */
 	public void setAttributes(ShadowAttributesType value) {
 		// Setting replaces whatever attributes container was there.
-		prismSetSingleContainerable(F_ATTRIBUTES,value);
+		prismSetPropertyValue(F_ATTRIBUTES,value);
 	}
 	
 	    	/**
@@ -103,7 +103,7 @@ public class ShadowAssociationValueType extends AbstractMutableContainerable
 	 */
 	@XmlElement(name = "objects")
 	public ShadowReferenceAttributesType getObjects() {
-		return prismGetSingleContainerable(F_OBJECTS,ShadowReferenceAttributesType.class);
+		return prismGetPropertyValue(F_OBJECTS,ShadowReferenceAttributesType.class);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class ShadowAssociationValueType extends AbstractMutableContainerable
 	 *
 	 */
 	public void setObjects(ShadowReferenceAttributesType value) {
-		prismSetSingleContainerable(F_OBJECTS,value);
+		prismSetPropertyValue(F_OBJECTS,value);
 	}
 	 
     

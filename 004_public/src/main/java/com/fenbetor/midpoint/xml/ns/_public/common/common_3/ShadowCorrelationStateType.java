@@ -281,7 +281,7 @@ public class ShadowCorrelationStateType
      */
     @XmlElement(name = "correlatorState")
     public AbstractCorrelatorStateType getCorrelatorState() {
-        return prismGetSingleContainerable(F_CORRELATOR_STATE, AbstractCorrelatorStateType.class);
+        return prismGetPropertyValue(F_CORRELATOR_STATE, AbstractCorrelatorStateType.class);
     }
 
     /**
@@ -293,7 +293,7 @@ public class ShadowCorrelationStateType
      *     
      */
     public void setCorrelatorState(AbstractCorrelatorStateType value) {
-        prismSetSingleContainerable(F_CORRELATOR_STATE, value);
+        prismSetPropertyValue(F_CORRELATOR_STATE, value);
     }
 
     // The body leaves class checking to super.equals, hence the suppressed inspections.

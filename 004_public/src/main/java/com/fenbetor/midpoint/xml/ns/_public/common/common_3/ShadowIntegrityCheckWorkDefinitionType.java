@@ -70,7 +70,7 @@ public class ShadowIntegrityCheckWorkDefinitionType
      */
     @XmlElement(name = "shadows")
     public ObjectSetType getShadows() {
-        return prismGetSingleContainerable(F_SHADOWS, ObjectSetType.class);
+        return prismGetPropertyValue(F_SHADOWS, ObjectSetType.class);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ShadowIntegrityCheckWorkDefinitionType
      *
      */
     public void setShadows(ObjectSetType value) {
-        prismSetSingleContainerable(F_SHADOWS, value);
+        prismSetPropertyValue(F_SHADOWS, value);
     }
 
     /**

@@ -85,7 +85,7 @@ public class SimulationMetricsUseType
     @XmlElement(name = "eventMarks")
     public SimulationEventMarksUseType getEventMarks() {
         // eventMarks is optional in the schema, so an absent value is a normal state here.
-        return prismGetSingleContainerable(F_EVENT_MARKS, SimulationEventMarksUseType.class);
+        return prismGetPropertyValue(F_EVENT_MARKS, SimulationEventMarksUseType.class);
     }
 
     /**
@@ -98,7 +98,7 @@ public class SimulationMetricsUseType
      */
     public void setEventMarks(SimulationEventMarksUseType value) {
         // Holds at most one eventMarks container; the given value goes under F_EVENT_MARKS.
-        this.prismSetSingleContainerable(F_EVENT_MARKS, value);
+        this.prismSetPropertyValue(F_EVENT_MARKS, value);
     }
 
     /**

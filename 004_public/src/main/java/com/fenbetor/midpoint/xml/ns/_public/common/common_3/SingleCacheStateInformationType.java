@@ -178,7 +178,7 @@ public class SingleCacheStateInformationType
     public List<ComponentSizeInformationType> getComponent() {
         // The returned list is a view of the component items in the container value, so adding to
         // or removing from it changes this object's content.
-        return prismGetContainerableList(ComponentSizeInformationType.FACTORY, F_COMPONENT, ComponentSizeInformationType.class);
+        return prismGetContainerableList(ComponentSizeInformationType::new, F_COMPONENT, ComponentSizeInformationType.class);
     }
 
     // Creates the component container item in the container value first, then returns the same

@@ -111,7 +111,6 @@ public class StatePolicyConstraintType
         return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

@@ -116,7 +116,7 @@ public class SynchronizationActionsType
     @XmlElement(name = "link")
     public List<LinkSynchronizationActionType> getLink() {
         // Backed by the F_LINK item; list edits go straight into the container value.
-        return prismGetContainerableList(LinkSynchronizationActionType.FACTORY, F_LINK, LinkSynchronizationActionType.class);
+        return prismGetContainerableList(LinkSynchronizationActionType::new, F_LINK, LinkSynchronizationActionType.class);
     }
 
     public List<LinkSynchronizationActionType> createLinkList() {
@@ -143,7 +143,7 @@ public class SynchronizationActionsType
     @XmlElement(name = "unlink")
     public List<UnlinkSynchronizationActionType> getUnlink() {
         // Backed by the F_UNLINK item, with the same live-list behaviour.
-        return prismGetContainerableList(UnlinkSynchronizationActionType.FACTORY, F_UNLINK, UnlinkSynchronizationActionType.class);
+        return prismGetContainerableList(UnlinkSynchronizationActionType::new, F_UNLINK, UnlinkSynchronizationActionType.class);
     }
 
     public List<UnlinkSynchronizationActionType> createUnlinkList() {
@@ -278,7 +278,7 @@ public class SynchronizationActionsType
     @XmlElement(name = "inactivateResourceObject")
     public List<InactivateResourceObjectSynchronizationActionType> getInactivateResourceObject() {
         // Backed by the F_INACTIVATE_RESOURCE_OBJECT item, with the same live-list behaviour.
-        return prismGetContainerableList(InactivateResourceObjectSynchronizationActionType.FACTORY, F_INACTIVATE_RESOURCE_OBJECT, InactivateResourceObjectSynchronizationActionType.class);
+        return prismGetContainerableList(InactivateResourceObjectSynchronizationActionType::new, F_INACTIVATE_RESOURCE_OBJECT, InactivateResourceObjectSynchronizationActionType.class);
     }
 
     public List<InactivateResourceObjectSynchronizationActionType> createInactivateResourceObjectList() {

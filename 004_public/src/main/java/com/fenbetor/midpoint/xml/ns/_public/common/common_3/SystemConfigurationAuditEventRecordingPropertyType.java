@@ -140,7 +140,7 @@ public class SystemConfigurationAuditEventRecordingPropertyType
     public List<ObjectSelectorType> getTargetSelector() {
         // Live list backed by the prism container. Adding or removing entries changes this object
         // directly, which is why there is no setter.
-        return prismGetContainerableList(ObjectSelectorType.FACTORY, F_TARGET_SELECTOR, ObjectSelectorType.class);
+        return prismGetContainerableList(ObjectSelectorType::new, F_TARGET_SELECTOR, ObjectSelectorType.class);
     }
 
     // Makes sure the targetSelector container exists before returning the live list.

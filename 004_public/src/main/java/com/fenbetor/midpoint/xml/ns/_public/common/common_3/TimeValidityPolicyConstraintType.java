@@ -98,7 +98,6 @@ public class TimeValidityPolicyConstraintType
                 return asPrismContainerValue().hashCode();
     }
 
-    @Override
     QName _getContainerType() {
                 return COMPLEX_TYPE;
     }

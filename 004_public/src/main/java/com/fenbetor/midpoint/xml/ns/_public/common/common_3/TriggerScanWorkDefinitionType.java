@@ -99,7 +99,6 @@ public class TriggerScanWorkDefinitionType extends ObjectSetBasedWorkDefinitionT
         return object;
     }
 
-    @Override
     QName _getContainerType() {
         return COMPLEX_TYPE;
     }

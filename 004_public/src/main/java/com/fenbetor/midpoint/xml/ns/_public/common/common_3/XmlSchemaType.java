@@ -89,7 +89,7 @@ public class XmlSchemaType
     public SchemaGenerationConstraintsType getGenerationConstraints() {
         // Read as a single container value, unlike the property-backed items in this class.
         // Changing the accessor kind changes how the item is stored.
-        return prismGetSingleContainerable(F_GENERATION_CONSTRAINTS, SchemaGenerationConstraintsType.class);
+        return prismGetPropertyValue(F_GENERATION_CONSTRAINTS, SchemaGenerationConstraintsType.class);
     }
 
     /**
@@ -101,7 +101,7 @@ public class XmlSchemaType
      *     
      */
     public void setGenerationConstraints(SchemaGenerationConstraintsType value) {
-        prismSetSingleContainerable(F_GENERATION_CONSTRAINTS, value);
+        prismSetPropertyValue(F_GENERATION_CONSTRAINTS, value);
     }
 
     /**

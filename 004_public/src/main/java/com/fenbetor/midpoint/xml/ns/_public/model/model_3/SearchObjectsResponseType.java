@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.model.model_3;
 
 import com.fenbetor.midpoint.prism.JaxbVisitable;
 import com.fenbetor.midpoint.prism.JaxbVisitor;
+import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
@@ -89,8 +90,8 @@ public class SearchObjectsResponseType implements Serializable, Cloneable, JaxbV
         // Both the field and the getter are checked, but the getter's value is what gets cloned,
         // so a subclass overriding getObjectList decides what is copied. A null source property
         // stays null in the copy.
-        objectList = ((o.objectList == null)?null:((o.getObjectList() == null)?null:o.getObjectList().clone()));
-        result = ((o.result == null)?null:((o.getResult() == null)?null:o.getResult().clone()));
+        objectList = ((o.objectList == null)?null:((o.getObjectList() == null)?null:StructuredCopy.of(o.getObjectList())));
+        result = ((o.result == null)?null:((o.getResult() == null)?null:StructuredCopy.of(o.getResult())));
     }
     
     /**
@@ -254,9 +255,10 @@ public class SearchObjectsResponseType implements Serializable, Cloneable, JaxbV
 			throw new AssertionError(e);
 		}
         // super.clone() copies references only. The children are cloned again here so the clone
-        // does not share objectList and result with the original.
-        clone.objectList = ((objectList == null)?null:((getObjectList() == null)?null:getObjectList().clone()));
-        clone.result = ((result == null)?null:((getResult() == null)?null:getResult().clone()));
+        // does not share objectList and result with the original, as far as they have a public
+        // clone(); StructuredCopy shares a value that has none.
+        clone.objectList = ((objectList == null)?null:((getObjectList() == null)?null:StructuredCopy.of(getObjectList())));
+        clone.result = ((result == null)?null:((getResult() == null)?null:StructuredCopy.of(getResult())));
         return clone;
     }
 

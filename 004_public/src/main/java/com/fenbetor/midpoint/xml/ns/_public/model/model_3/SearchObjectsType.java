@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.model.model_3;
 
 import com.fenbetor.midpoint.prism.JaxbVisitable;
 import com.fenbetor.midpoint.prism.JaxbVisitor;
+import com.fenbetor.midpoint.prism.binding.StructuredCopy;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
@@ -87,11 +88,12 @@ public class SearchObjectsType implements Serializable, Cloneable, JaxbVisitable
             throw new NullPointerException("Cannot create a copy of 'SearchObjectsType' from 'null'.");
         }
         // QName is immutable, so the copy shares the same objectType instance and only query and
-        // options are cloned.
+        // options are cloned (query through StructuredCopy, which shares a value without a public
+        // clone()).
         objectType = ((o.objectType == null)?null:o.getObjectType());
         // The clone is taken from the getter's value, so a subclass overriding getQuery decides
         // what is copied. A null query stays null.
-        query = ((o.query == null)?null:((o.getQuery() == null)?null:o.getQuery().clone()));
+        query = ((o.query == null)?null:((o.getQuery() == null)?null:StructuredCopy.of(o.getQuery())));
         options = ((o.options == null)?null:((o.getOptions() == null)?null:o.getOptions().clone()));
     }
 
@@ -307,8 +309,8 @@ public class SearchObjectsType implements Serializable, Cloneable, JaxbVisitable
         // options get their own copies below.
         clone.objectType = ((objectType == null)?null:getObjectType());
         // super.clone() copied references only. Cloning query and options again keeps the clone
-        // from sharing them with the original.
-        clone.query = ((query == null)?null:((getQuery() == null)?null:getQuery().clone()));
+        // from sharing them with the original, as far as they have a public clone().
+        clone.query = ((query == null)?null:((getQuery() == null)?null:StructuredCopy.of(getQuery())));
         clone.options = ((options == null)?null:((getOptions() == null)?null:getOptions().clone()));
         return clone;
     }

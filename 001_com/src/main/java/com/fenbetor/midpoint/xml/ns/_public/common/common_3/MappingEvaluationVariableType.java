@@ -1,0 +1,29 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A variable given to a mapping evaluation request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MappingEvaluationVariableType")
+public class MappingEvaluationVariableType
+    implements Serializable, Cloneable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+
+    @Override
+    public MappingEvaluationVariableType clone() {
+        try {
+            return ((MappingEvaluationVariableType) super.clone());
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+}

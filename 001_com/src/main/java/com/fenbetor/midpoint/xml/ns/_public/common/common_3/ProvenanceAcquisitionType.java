@@ -1,0 +1,20 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One acquisition of a value, in the provenance yield.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProvenanceAcquisitionType")
+public class ProvenanceAcquisitionType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 201105211233L;
+
+}

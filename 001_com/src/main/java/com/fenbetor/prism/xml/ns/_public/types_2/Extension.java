@@ -1,0 +1,22 @@
+package com.fenbetor.prism.xml.ns._public.types_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for the anonymous complex type of the global element extension.
+ *
+ * <p>Holds no fields: nothing in the program reads or writes its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "extension")
+public class Extension implements Serializable {
+
+    private static final long serialVersionUID = 201105211233L;
+
+}

@@ -1,0 +1,9 @@
+package com.fenbetor.midpoint.prism;
+
+public interface JaxbVisitable {
+
+    /**
+     * Visits this object and then what it holds.
+     */
+    void accept(JaxbVisitor visitor);
+}

@@ -1,0 +1,6 @@
+package com.fenbetor.midpoint.prism;
+
+public interface JaxbVisitor {
+
+    void visit(JaxbVisitable visitable);
+}

@@ -1,0 +1,7 @@
+package com.fenbetor.midpoint.prism;
+
+/**
+ * Context handed to the schema classes' constructors. The binding keeps no state in it.
+ */
+public interface PrismContext {
+}
