@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlTransient;
 
 import com.fenbetor.midpoint.prism.Containerable;
@@ -45,6 +46,7 @@ public abstract class AbstractMutableContainerable implements Containerable, Jax
         this.value = container;
     }
 
+    @XmlAttribute(name = "id")
     public Long getId() {
         return asPrismContainerValue().getId();
     }

@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.prism.impl.binding;
 
 import javax.xml.namespace.QName;
 
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlTransient;
 
 import com.fenbetor.midpoint.prism.Objectable;
@@ -60,6 +61,7 @@ public abstract class AbstractMutableObjectable extends AbstractMutableContainer
     }
 
     @Override
+    @XmlAttribute(name = "oid")
     public String getOid() {
         return asPrismContainer().getOid();
     }
@@ -70,6 +72,7 @@ public abstract class AbstractMutableObjectable extends AbstractMutableContainer
     }
 
     @Override
+    @XmlAttribute(name = "version")
     public String getVersion() {
         return asPrismContainer().getVersion();
     }

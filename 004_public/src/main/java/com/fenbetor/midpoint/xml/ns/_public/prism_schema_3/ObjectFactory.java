@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.prism_schema_3;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 
@@ -9,6 +10,7 @@ import javax.xml.namespace.QName;
  * JAXB registry for this namespace: declares the two root elements and creates the definition
  * types.
  */
+@XmlRegistry
 public class ObjectFactory {
 
 	/**

@@ -192,9 +192,7 @@ public class AssignmentEvaluationTraceType
      *
      */
     @XmlElement(name = "evaluateOld")
-    public boolean isEvaluateOld() {
-        // The Boolean read here is unboxed to boolean, so a null result throws
-        // NullPointerException instead of returning false.
+    public Boolean isEvaluateOld() {
         return prismGetPropertyValue(F_EVALUATE_OLD, Boolean.class);
     }
 
@@ -202,8 +200,7 @@ public class AssignmentEvaluationTraceType
      * Gets the value of the evaluateOld property.
      *
      */
-    public boolean getEvaluateOld() {
-        // Same unboxing as isEvaluateOld, with the same behaviour on null.
+    public Boolean getEvaluateOld() {
         return prismGetPropertyValue(F_EVALUATE_OLD, Boolean.class);
     }
 
@@ -212,8 +209,6 @@ public class AssignmentEvaluationTraceType
      *
      */
     public void setEvaluateOld(Boolean value) {
-        // The setter accepts Boolean, so null can be stored even though both getters return a
-        // primitive boolean.
         this.prismSetPropertyValue(F_EVALUATE_OLD, value);
     }
 

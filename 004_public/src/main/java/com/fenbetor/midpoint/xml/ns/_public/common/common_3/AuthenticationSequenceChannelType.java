@@ -23,7 +23,7 @@ import javax.xml.namespace.QName;
     "channelId",
     "description",
     "documentation",
-    "_default",
+    "default",
     "urlSuffix"
 })
 public class AuthenticationSequenceChannelType

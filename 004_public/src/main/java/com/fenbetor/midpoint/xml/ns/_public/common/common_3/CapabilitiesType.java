@@ -17,7 +17,7 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "CapabilitiesType", propOrder = {
     "cachingMetadata",
-    "_native",
+    "native",
     "configured"
 })
 public class CapabilitiesType
@@ -27,8 +27,8 @@ public class CapabilitiesType
     private static final long serialVersionUID = 201105211233L;
     public static final javax.xml.namespace.QName COMPLEX_TYPE = new javax.xml.namespace.QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CapabilitiesType");
     public static final com.fenbetor.midpoint.prism.path.ItemName F_CACHING_METADATA = com.fenbetor.midpoint.prism.path.ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "cachingMetadata");
-    // The element is named native. Because that is a Java keyword, the bean property and fluent
-    // method use _native, and propOrder lists the property name.
+    // The element is named native. Because that is a Java keyword, the fluent method uses _native;
+    // propOrder lists the property name, native.
     public static final com.fenbetor.midpoint.prism.path.ItemName F_NATIVE = com.fenbetor.midpoint.prism.path.ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "native");
     public static final com.fenbetor.midpoint.prism.path.ItemName F_CONFIGURED = com.fenbetor.midpoint.prism.path.ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "configured");
     public static final Producer<CapabilitiesType> FACTORY = new Producer<CapabilitiesType>() {

@@ -42,7 +42,7 @@ import javax.xml.namespace.QName;
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "CredentialsPolicyType", propOrder = {
-        "_default",
+        "default",
         "password",
         "securityQuestions",
         "nonce",

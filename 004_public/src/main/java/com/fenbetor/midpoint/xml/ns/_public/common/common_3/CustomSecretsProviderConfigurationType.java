@@ -8,6 +8,7 @@ import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
@@ -53,6 +54,7 @@ public class CustomSecretsProviderConfigurationType
 
     // The content is open, with no declared items or name constants. Elements come back untyped as
     // Object, and callers must check their kind themselves.
+    @XmlAnyElement(lax = true)
     public List<Object> getAny() {
         return PrismForJAXBUtil.getAny(asPrismContainerValue(), Object.class);
     }

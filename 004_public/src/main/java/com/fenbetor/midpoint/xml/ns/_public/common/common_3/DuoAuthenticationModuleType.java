@@ -42,7 +42,7 @@ import javax.xml.namespace.QName;
     "clientId",
     "clientSecret",
     "apiHostname",
-    "cACerts",
+    "CACerts",
     "pathForDuoUsername"
 })
 public class DuoAuthenticationModuleType
@@ -54,8 +54,8 @@ public class DuoAuthenticationModuleType
     public static final ItemName F_CLIENT_ID = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "clientId");
     public static final ItemName F_CLIENT_SECRET = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "clientSecret");
     public static final ItemName F_API_HOSTNAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "apiHostname");
-    // The schema element is "CACerts", while the Java property is cACerts in propOrder. The
-    // @XmlElement name bridges the two, so neither spelling can be changed on its own.
+    // The schema element and the property of getCACerts are both "CACerts"; the fluent method is
+    // cACerts.
     public static final ItemName F_C_A_CERTS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "CACerts");
     public static final ItemName F_PATH_FOR_DUO_USERNAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "pathForDuoUsername");
     public static final Producer<DuoAuthenticationModuleType> FACTORY = new Producer<DuoAuthenticationModuleType>() {

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * unchanged.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "ExpressionPermissionProfileType", propOrder = {"_package", "clazz"})
+@XmlType(name = "ExpressionPermissionProfileType", propOrder = {"package", "clazz"})
 public class ExpressionPermissionProfileType extends AbstractSecurityProfileType {
 
     private static final long serialVersionUID = 201105211233L;

@@ -84,10 +84,9 @@ public class ExpressionType
     protected ObjectReferenceType runAsRef;
     protected ExecutionPrivilegesSpecificationType privileges;
     // Each entry is a JAXBElement carrying its own element name. This lets different evaluator
-    // elements share one list and keep their names through marshalling. Although declared
-    // required, the field is still null until first accessed.
+    // elements share one list and keep their names through marshalling. The field is null until
+    // first accessed.
     @XmlElementRef(name = "expressionEvaluator", namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3", type = JAXBElement.class)
-    @XmlElement(required = true)
     @Raw
     protected List<JAXBElement<?>> expressionEvaluator;
 

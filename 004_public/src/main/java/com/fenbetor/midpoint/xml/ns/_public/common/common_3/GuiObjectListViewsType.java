@@ -24,7 +24,7 @@ import javax.xml.namespace.QName;
 @SuppressWarnings({ "unused", "UnusedReturnValue", "WeakerAccess" })
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "GuiObjectListViewsType", propOrder = {
-    "_default",
+    "default",
     "objectCollectionView",
     "shadowCollectionView"
 })

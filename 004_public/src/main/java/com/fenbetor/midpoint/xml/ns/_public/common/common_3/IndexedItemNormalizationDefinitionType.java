@@ -38,7 +38,7 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "IndexedItemNormalizationDefinitionType", propOrder = {
         "name",
-        "_default",
+        "default",
         "indexedNormalizedItemName",
         "steps"
 })
@@ -51,8 +51,8 @@ public class IndexedItemNormalizationDefinitionType
     private static final long serialVersionUID = 201105211233L;
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "IndexedItemNormalizationDefinitionType");
     public static final ItemName F_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
-    // "default" is a Java keyword. The schema name stays as is, but the fluent setter and the
-    // binding property are spelled "_default".
+    // "default" is a Java keyword. The schema name stays as is, but the fluent setter is spelled
+    // "_default".
     public static final ItemName F_DEFAULT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "default");
     public static final ItemName F_INDEXED_NORMALIZED_ITEM_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "indexedNormalizedItemName");
     public static final ItemName F_STEPS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "steps");
@@ -183,8 +183,7 @@ public class IndexedItemNormalizationDefinitionType
         return this;
     }
 
-    // Underscore prefix because "default" cannot be a method name. It matches the "_default" entry
-    // in propOrder.
+    // Underscore prefix because "default" cannot be a method name.
     public IndexedItemNormalizationDefinitionType _default(Boolean value) {
         setDefault(value);
         return this;

@@ -42,7 +42,7 @@ import javax.xml.namespace.QName;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "MergeConfigurationType", propOrder = {"name", "displayName", "description", "documentation", "item", "projection", "_default"})
+@XmlType(name = "MergeConfigurationType", propOrder = {"name", "displayName", "description", "documentation", "item", "projection", "default"})
 public class MergeConfigurationType
         extends AbstractMutableContainerable
 {
@@ -306,7 +306,7 @@ public class MergeConfigurationType
     }
 
     // The Java name carries an underscore because default is a Java keyword. The XML element,
-    // F_DEFAULT and propOrder still use "default" and "_default" as they stand.
+    // F_DEFAULT and propOrder use "default".
     public MergeConfigurationType _default(ItemMergeConfigurationType value) {
         setDefault(value);
         return this;

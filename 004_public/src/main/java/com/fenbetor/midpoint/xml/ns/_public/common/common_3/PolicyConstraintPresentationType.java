@@ -23,7 +23,7 @@ import javax.xml.namespace.QName;
     "message",
     "shortMessage",
     "longMessage",
-    "_final",
+    "final",
     "hidden",
     "displayOrder"
 })
@@ -190,7 +190,7 @@ public class PolicyConstraintPresentationType
 		return value;
 	}
 
-    // Named with an underscore because final is a Java keyword. It matches "_final" in propOrder.
+    // Named with an underscore because final is a Java keyword.
     public PolicyConstraintPresentationType _final(Boolean value) {
 		setFinal(value);
 		return this;

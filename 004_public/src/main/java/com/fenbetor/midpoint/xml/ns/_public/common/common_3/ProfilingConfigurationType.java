@@ -74,15 +74,12 @@ public class ProfilingConfigurationType
         super();
     }
 
-    // Returns primitive boolean, so a null stored value is unboxed and throws
-    // NullPointerException. getEnabled does the same. Every other flag returns Boolean and hands
-    // back whatever is stored.
     @XmlElement(name = "enabled")
-    public boolean isEnabled() {
+    public Boolean isEnabled() {
         return prismGetPropertyValue(F_ENABLED, Boolean.class);
     }
 
-    public boolean getEnabled() {
+    public Boolean getEnabled() {
         return prismGetPropertyValue(F_ENABLED, Boolean.class);
     }
 

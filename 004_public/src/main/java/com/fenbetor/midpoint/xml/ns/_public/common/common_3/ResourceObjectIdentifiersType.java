@@ -8,6 +8,7 @@ import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
@@ -66,6 +67,7 @@ public class ResourceObjectIdentifiersType
      * TODO: How to really treat those?
      *
      */
+    @XmlAnyElement(lax = true)
     public List<Object> getAny() {
         // Returns the container value's content as plain objects; nothing here restricts which
         // elements or attribute types appear.

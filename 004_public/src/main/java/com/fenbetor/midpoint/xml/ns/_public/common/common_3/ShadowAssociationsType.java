@@ -8,6 +8,7 @@ import com.fenbetor.midpoint.util.Producer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.util.List;
@@ -63,6 +64,7 @@ public class ShadowAssociationsType extends AbstractMutableContainerable
 	 * 
 	 * 
 	 */
+	@XmlAnyElement(lax = true)
 	public List<Object> getAny() {
 		// Reads all items of this container value as plain objects. There is no fluent adder, so
 		// add through this list.

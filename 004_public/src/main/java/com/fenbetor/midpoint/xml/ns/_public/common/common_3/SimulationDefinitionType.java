@@ -20,8 +20,8 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "SimulationDefinitionType", propOrder = {
     "identifier",
-    "_super",
-    "_default",
+    "super",
+    "default",
     "metrics",
     "useOwnPartitionForProcessedObjects"
 })

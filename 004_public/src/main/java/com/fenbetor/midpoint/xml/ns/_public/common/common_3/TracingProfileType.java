@@ -25,7 +25,7 @@ import javax.xml.namespace.QName;
         "name",
         "displayName",
         "visible",
-        "_default",
+        "default",
         "ref",
         "fileNamePattern",
         "objectNamePattern",
@@ -50,8 +50,8 @@ public class TracingProfileType
     public static final ItemName F_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "name");
     public static final ItemName F_DISPLAY_NAME = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "displayName");
     public static final ItemName F_VISIBLE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "visible");
-    // The XML element is "default". Because default is a Java keyword, the propOrder entry and the
-    // builder method use "_default" instead.
+    // The XML element is "default". Because default is a Java keyword, the builder method uses
+    // "_default" instead.
     public static final ItemName F_DEFAULT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "default");
     public static final ItemName F_REF = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ref");
     public static final ItemName F_FILE_NAME_PATTERN = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "fileNamePattern");

@@ -11,7 +11,6 @@ import com.fenbetor.midpoint.prism.path.ItemName;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
-import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -35,7 +34,6 @@ public class ExecuteScriptType extends AbstractPlainStructured  {
     // ScriptingExpressionType subclass when reading and writing. The schema marks the element
     // required, but the field starts null until it is set.
     @XmlElementRef(name = "scriptingExpression", namespace = "http://midpoint.fenbetor.com/xml/ns/public/model/scripting-3")
-    @XmlElement(required = true)
     protected JAXBElement<? extends ScriptingExpressionType> scriptingExpression;
     protected ValueListType input;
     protected ScriptingExpressionEvaluationOptionsType options;

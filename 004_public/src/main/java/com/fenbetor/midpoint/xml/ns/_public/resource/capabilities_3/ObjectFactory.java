@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 
@@ -19,6 +20,7 @@ import javax.xml.namespace.QName;
  * provided in this class.
  * 
  */
+@XmlRegistry
 public class ObjectFactory {
 
     public static final String NAMESPACE = "http://midpoint.fenbetor.com/xml/ns/public/resource/capabilities-3";
