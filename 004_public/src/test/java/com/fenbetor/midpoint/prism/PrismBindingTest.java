@@ -2,6 +2,7 @@ package com.fenbetor.midpoint.prism;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNotEquals;
+import static org.testng.Assert.assertNotNull;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertSame;
 import static org.testng.Assert.assertTrue;
@@ -81,8 +82,14 @@ public class PrismBindingTest {
         assertEquals(assignment.getActivation().getAdministrativeStatus(), ActivationStatusType.ENABLED);
 
         UserType user = new UserType();
+        user.setName(PolyStringType.fromOrig("alice"));
         UserType userBack = user.beginActivation().administrativeStatus(ActivationStatusType.DISABLED).end();
-        assertEquals(userBack.getActivation().getAdministrativeStatus(), ActivationStatusType.DISABLED);
+        userBack.setEmailAddress("alice@example.org");
+        UserType again = userBack.beginCredentials().end();
+        again.setTelephoneNumber("555");
+        assertEquals(user.getEmailAddress(), "alice@example.org");
+        assertEquals(user.getTelephoneNumber(), "555");
+        assertNotNull(user.getCredentials());
         assertEquals(user.getActivation().getAdministrativeStatus(), ActivationStatusType.DISABLED);
     }
 

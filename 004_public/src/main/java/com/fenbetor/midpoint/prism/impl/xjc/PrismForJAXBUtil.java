@@ -186,10 +186,14 @@ public final class PrismForJAXBUtil {
     }
 
     /**
-     * Makes the given value the value of the object; returns the object.
+     * Makes the given value the value of the object; returns the object. A value that already
+     * stands in an object is taken with that object, so all Java objects bound to it share its data.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static PrismObject setupContainerValue(PrismObject object, PrismContainerValue value) {
+        if (value.getParent() instanceof PrismObject) {
+            return (PrismObject) value.getParent();
+        }
         PrismContainerImpl container = (PrismContainerImpl) object;
         if (container.getValues().isEmpty() || container.getValues().get(0) != value) {
             while (!container.isEmpty()) {
