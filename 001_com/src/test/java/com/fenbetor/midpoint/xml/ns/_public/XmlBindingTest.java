@@ -16,9 +16,13 @@ import org.testng.annotations.Test;
 import com.fenbetor.midpoint.xml.ns._public.common.audit_3.AuditEventRecordListType;
 import com.fenbetor.midpoint.xml.ns._public.common.audit_3.AuditEventRecordType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ProvisioningScriptType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationStatusType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.AssignmentType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_2.ActivationCapabilityType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_2.ActivationStatusCapabilityType;
+import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 /**
  * The plain schema classes written to XML and read back, through their packages' ObjectFactory,
@@ -52,6 +56,34 @@ public class XmlBindingTest {
         assertEquals(read.getObject().get(1).getEventIdentifier(), "e2");
         assertEquals(read.getObject().get(1).getInitiatorRef().getOid(), "u-e2");
         assertEquals(read, list, xml.toString());
+    }
+
+    @Test
+    public void jakartaUserWithAssignmentsRoundTrips() throws Exception {
+        String ns = com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectFactory.NAMESPACE;
+        UserType user = new UserType();
+        user.setOid("o1");
+        user.setName(PolyStringType.fromOrig("alice"));
+        for (String role : List.of("sales", "audit")) {
+            AssignmentType assignment = new AssignmentType();
+            assignment.setTargetRef(new ObjectReferenceType().oid("role-" + role)
+                    .type(new QName(ns, "RoleType")).relation(new QName(ns, "approver")));
+            user.getAssignment().add(assignment);
+        }
+        user.beginActivation().administrativeStatus(ActivationStatusType.DISABLED);
+
+        jakarta.xml.bind.JAXBContext context = jakarta.xml.bind.JAXBContext.newInstance(
+                com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectFactory.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new jakarta.xml.bind.JAXBElement<>(
+                new QName(ns, "user"), UserType.class, user), xml);
+        UserType read = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml.toString())), UserType.class).getValue();
+
+        assertEquals(read.getAssignment().size(), 2, xml.toString());
+        assertEquals(read.getAssignment().get(1).getTargetRef().getOid(), "role-audit");
+        assertEquals(read.getAssignment().get(1).getTargetRef().getRelation(), new QName(ns, "approver"));
+        assertEquals(read, user, xml.toString());
     }
 
     @Test

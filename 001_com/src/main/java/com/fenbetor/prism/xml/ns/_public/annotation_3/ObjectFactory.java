@@ -1,6 +1,6 @@
 package com.fenbetor.prism.xml.ns._public.annotation_3;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB reads this registry to find the classes of the package: the web service interfaces name it

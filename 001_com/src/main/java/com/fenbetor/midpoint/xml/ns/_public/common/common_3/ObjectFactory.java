@@ -3,17 +3,17 @@ package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
  * JAXB registry of the common-3 namespace. The port types of report-3 and fake-1-report name it in
  * their XmlSeeAlso; for the jakarta binding it declares the elements that the common-3 classes
  * refer to by @XmlElementRef (expressionEvaluator of ExpressionType and ExpressionEvaluatorWrapperType,
- * entryValue of EntryType, formItem of FormItemsType, object of Objects).
+ * entryValue of EntryType, formItem of FormItemsType, object of Objects, name of
+ * ProvisioningScriptArgumentType).
  */
 @XmlRegistry
-@jakarta.xml.bind.annotation.XmlRegistry
 public class ObjectFactory {
 
     public static final String NAMESPACE = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3";
@@ -22,6 +22,7 @@ public class ObjectFactory {
     private static final QName ENTRY_VALUE = new QName(NAMESPACE, "entryValue");
     private static final QName FORM_ITEM = new QName(NAMESPACE, "formItem");
     private static final QName OBJECT = new QName(NAMESPACE, "object");
+    private static final QName NAME = new QName(NAMESPACE, "name");
 
     public ObjectFactory() {
     }
@@ -44,5 +45,10 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = NAMESPACE, name = "object")
     public JAXBElement<ObjectType> createObject(ObjectType value) {
         return new JAXBElement<>(OBJECT, ObjectType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NAMESPACE, name = "name")
+    public JAXBElement<String> createName(String value) {
+        return new JAXBElement<>(NAME, String.class, null, value);
     }
 }

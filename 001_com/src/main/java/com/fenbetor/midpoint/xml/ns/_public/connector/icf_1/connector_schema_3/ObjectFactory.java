@@ -1,6 +1,6 @@
 package com.fenbetor.midpoint.xml.ns._public.connector.icf_1.connector_schema_3;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB registry of the connector-schema-3 namespace, named in the XmlSeeAlso of ReportPortType and
