@@ -79,6 +79,16 @@ public abstract class ItemImpl<V> implements Serializable {
     }
 
     /**
+     * Makes the given value the item's only value.
+     */
+    public void replaceValues(V value) {
+        while (!values.isEmpty()) {
+            removeValue(0);
+        }
+        addValue(0, value);
+    }
+
+    /**
      * A deep copy of this item with no parent.
      */
     protected abstract ItemImpl<V> copy();

@@ -53,10 +53,7 @@ public final class PrismForJAXBUtil {
             return;
         }
         PrismPropertyImpl property = createProperty(parent, name);
-        while (!property.isEmpty()) {
-            property.removeValue(0);
-        }
-        property.addValue(0, value);
+        property.replaceValues(value);
     }
 
     /**
@@ -117,10 +114,7 @@ public final class PrismForJAXBUtil {
             return;
         }
         PrismContainerImpl container = (PrismContainerImpl) createContainer(parent, name);
-        while (!container.isEmpty()) {
-            container.removeValue(0);
-        }
-        container.add(value);
+        container.replaceValues(value);
     }
 
     // references
@@ -157,10 +151,7 @@ public final class PrismForJAXBUtil {
             return;
         }
         PrismReferenceImpl reference = (PrismReferenceImpl) createReference(parent, name);
-        while (!reference.isEmpty()) {
-            reference.removeValue(0);
-        }
-        reference.add(value);
+        reference.replaceValues(value);
     }
 
     /**
@@ -194,13 +185,7 @@ public final class PrismForJAXBUtil {
         if (value.getParent() instanceof PrismObject) {
             return (PrismObject) value.getParent();
         }
-        PrismContainerImpl container = (PrismContainerImpl) object;
-        if (container.getValues().isEmpty() || container.getValues().get(0) != value) {
-            while (!container.isEmpty()) {
-                container.removeValue(0);
-            }
-            container.add(value);
-        }
+        ((PrismContainerImpl) object).replaceValues(value);
         return object;
     }
 
