@@ -213,14 +213,15 @@ public class PrismContainerValueImpl<C extends Containerable> implements PrismCo
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("PCV(").append(id).append("){");
-        for (Iterator<ItemImpl<?>> it = nonEmptyItems().iterator(); it.hasNext(); ) {
+        List<ItemImpl<?>> shown = nonEmptyItems();
+        for (Iterator<ItemImpl<?>> it = shown.iterator(); it.hasNext(); ) {
             sb.append(it.next());
             if (it.hasNext()) {
                 sb.append(", ");
             }
         }
         if (!any.isEmpty()) {
-            sb.append(items.isEmpty() ? "" : ", ").append("any=").append(any);
+            sb.append(shown.isEmpty() ? "" : ", ").append("any=").append(any);
         }
         return sb.append('}').toString();
     }
