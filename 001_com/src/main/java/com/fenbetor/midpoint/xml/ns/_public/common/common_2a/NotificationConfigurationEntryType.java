@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
@@ -47,6 +48,7 @@ public class NotificationConfigurationEntryType implements Serializable {
 	protected List<QName> situation;
 	// Holds untyped entries. The getter returns a List of Object, and nothing here checks the type
 	// of what is added.
+	@XmlAnyElement(lax = true)
 	protected List<Object> situationQualifier;
 	// Notifiers keep insertion order, which is also the order they are written out. Duplicates are
 	// not filtered.
