@@ -157,7 +157,13 @@ public abstract class AbstractObjectTypeConfigurationType
     @Override
     @SuppressWarnings({ "unchecked" })
     public AbstractObjectTypeConfigurationType clone() {
-        return this;
+        try {
+            AbstractObjectTypeConfigurationType object = ((AbstractObjectTypeConfigurationType) super.clone());
+            object.setupContainerValue(asPrismContainerValue().clone());
+            return object;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private PrismContainerValue _containerValue;
