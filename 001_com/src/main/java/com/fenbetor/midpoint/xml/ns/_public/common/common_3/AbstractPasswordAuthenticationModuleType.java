@@ -172,7 +172,9 @@ public abstract class AbstractPasswordAuthenticationModuleType
     @Override
     @SuppressWarnings({ "unchecked" })
     public AbstractPasswordAuthenticationModuleType clone() {
-        return this;
+        AbstractPasswordAuthenticationModuleType object = ((AbstractPasswordAuthenticationModuleType) super.clone());
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
     private PrismContainerValue _containerValue;
