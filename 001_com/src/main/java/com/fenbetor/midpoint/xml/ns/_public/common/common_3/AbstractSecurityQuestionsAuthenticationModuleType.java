@@ -131,7 +131,9 @@ public abstract class AbstractSecurityQuestionsAuthenticationModuleType
     @Override
     @SuppressWarnings({ "unchecked" })
     public AbstractSecurityQuestionsAuthenticationModuleType clone() {
-        return this;
+        AbstractSecurityQuestionsAuthenticationModuleType object = ((AbstractSecurityQuestionsAuthenticationModuleType) super.clone());
+        object.setupContainerValue(asPrismContainerValue().clone());
+        return object;
     }
 
     private PrismContainerValue _containerValue;
