@@ -82,7 +82,7 @@ public class ClassLoggerConfigurationType
         return ((X) ((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable());
     }
 
-    @XmlElement(name = "_package", required = true)
+    @XmlElement(name = "package", required = true)
     public String getPackage() {
         return ((String) PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_PACKAGE, String.class));
     }
