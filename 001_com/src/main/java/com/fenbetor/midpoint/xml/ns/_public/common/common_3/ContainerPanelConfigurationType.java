@@ -256,7 +256,7 @@ public class ContainerPanelConfigurationType
      *     {@link Boolean }
      *     
      */
-    @XmlElement(name = "_default")
+    @XmlElement(name = "default")
     public Boolean isDefault() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), ContainerPanelConfigurationType.F_DEFAULT, Boolean.class);
     }
