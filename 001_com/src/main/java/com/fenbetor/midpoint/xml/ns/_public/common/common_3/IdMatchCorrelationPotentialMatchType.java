@@ -46,7 +46,7 @@ public class IdMatchCorrelationPotentialMatchType implements Serializable {
     private static final long serialVersionUID = 201105211233L;
     // The XML schema type is anyURI, but Java holds a plain String, and nothing here checks that
     // the value is a URI.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     protected String uri;
     // Boxed Integer, so null means no confidence was given. No range is enforced here.
     protected Integer confidence;
