@@ -5,6 +5,7 @@ import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
@@ -44,7 +45,9 @@ public class ItemRouteSegmentType implements Serializable {
     private static final long serialVersionUID = 201105211233L;
     // A null path or selector means that element was absent. Both are optional, so a segment with
     // neither is still accepted.
+    @XmlElement(namespace = "http://prism.fenbetor.com/xml/ns/public/types-3")
     protected ItemPathType path;
+    @XmlElement(namespace = "http://prism.fenbetor.com/xml/ns/public/query-3")
     protected SearchFilterType selector;
 
     /**
