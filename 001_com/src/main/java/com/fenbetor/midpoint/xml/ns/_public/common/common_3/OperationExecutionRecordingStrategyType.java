@@ -54,11 +54,11 @@ public class OperationExecutionRecordingStrategyType
     // The default of 10 applies only when the element is present but empty during unmarshalling.
     // Otherwise the getter returns null, with no conversion to a number. Because the field is
     // typed Object, check the runtime type before casting.
-    @XmlElement(defaultValue = "10")
+    @XmlElement(defaultValue = "10", type = Integer.class)
     protected Object maxRecords;
     // Same rules as maxRecords, with a default of 7. The default is not applied to a null field by
     // the getter.
-    @XmlElement(defaultValue = "7")
+    @XmlElement(defaultValue = "7", type = Integer.class)
     protected Object maxRecordsPerTask;
     // Marshalled as an XML attribute, outside the propOrder sequence.
     @XmlAttribute(name = "id")
