@@ -27,7 +27,7 @@ public class TaskPartProgressOldType
     // Shared serialVersionUID; changing it breaks deserialization of earlier instances.
     private final static long serialVersionUID = 201105211233L;
     // Kept as a String; anyURI affects only the schema, and the setter does no URI check.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     protected String partUri;
     // closed and open share one element type. In the XML they are told apart only by element name,
     // so renaming either field changes which list a value lands in.
