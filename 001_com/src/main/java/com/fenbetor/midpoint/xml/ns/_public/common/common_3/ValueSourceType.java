@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -59,6 +60,7 @@ public class ValueSourceType
     protected ObjectReferenceType objectRef;
     // Typed Object because it sits at the position of the open any content; callers must check the
     // runtime type before casting.
+    @XmlAnyElement(lax = true)
     protected Object specificInformation;
     protected ItemPathType storage;
 
