@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -51,6 +52,7 @@ public class ValueTransformerType
     protected ObjectReferenceType objectRef;
     // Typed Object for the open any content in the schema; a caller must check its runtime type
     // before casting and must allow for null.
+    @XmlAnyElement(lax = true)
     protected Object specificInformation;
 
     /**
@@ -147,8 +149,8 @@ public class ValueTransformerType
      *     
      */
     public void setSpecificInformation(Object value) {
-        // Any object is accepted here, but it marshals only if its class is known to the JAXB
-        // context.
+        // Any object is accepted here, but it marshals only if it is a DOM Element or an element
+        // known to the JAXB context.
         this.specificInformation = value;
     }
 
