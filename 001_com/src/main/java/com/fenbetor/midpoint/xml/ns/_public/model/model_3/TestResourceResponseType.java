@@ -46,7 +46,7 @@ public class TestResourceResponseType implements Serializable
     private static final long serialVersionUID = 201105211233L;
     // The only element of the response. With field access its XML name is taken from the field
     // name "result".
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://midpoint.fenbetor.com/xml/ns/public/model/model-3", required = true)
     protected OperationResultType result;
 
     /**
