@@ -163,9 +163,8 @@ public abstract class CapabilityType
      */
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        // Only enabled is compared here. By this method, instances of different subclasses with
-        // the same enabled value are equal.
-        if (!(object instanceof CapabilityType)) {
+        // Only enabled is compared here. Instances of different subclasses are never equal.
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
