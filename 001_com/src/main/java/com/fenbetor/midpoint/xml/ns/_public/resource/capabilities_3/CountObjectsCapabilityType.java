@@ -9,6 +9,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CountObjectsCapabilityType", propOrder = {
@@ -47,6 +51,30 @@ public class CountObjectsCapabilityType
      */
     public void setSimulate(CountObjectsSimulateType value) {
         this.simulate = value;
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final CountObjectsCapabilityType that = ((CountObjectsCapabilityType) object);
+        CountObjectsSimulateType lhsSimulate = this.getSimulate();
+        CountObjectsSimulateType rhsSimulate = that.getSimulate();
+        return strategy.equals(LocatorUtils.property(thisLocator, "simulate", lhsSimulate), LocatorUtils.property(thatLocator, "simulate", rhsSimulate), lhsSimulate, rhsSimulate);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        CountObjectsSimulateType theSimulate = this.getSimulate();
+        return strategy.hashCode(LocatorUtils.property(locator, "simulate", theSimulate), currentHashCode, theSimulate);
     }
 
     public String toString() {
