@@ -67,8 +67,11 @@ public abstract class ItemImpl<V> implements Serializable {
     }
 
     public V setValue(int index, V value) {
-        V old = values.set(index, adopt(value));
-        release(old);
+        V adopted = adopt(value);
+        V old = values.set(index, adopted);
+        if (old != adopted) {
+            release(old);
+        }
         return old;
     }
 
