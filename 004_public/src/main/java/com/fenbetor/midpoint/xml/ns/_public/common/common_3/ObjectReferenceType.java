@@ -220,7 +220,9 @@ public class ObjectReferenceType
     @Override
     public ObjectReferenceType clone() {
         // FACTORY is passed so that the superclass creates the copy as an ObjectReferenceType.
-        return super.clone(FACTORY);
+        ObjectReferenceType clone = super.clone(FACTORY);
+        clone.documentation = documentation;
+        return clone;
     }
 
 }
