@@ -118,7 +118,7 @@ public class ResourceObjectTypeDelineationType
         prismSetPropertyValue(F_SEARCH_HIERARCHY_SCOPE, value);
     }
 
-    @XmlElement(name = "filter")
+    @XmlElement(name = "filter", namespace = "http://prism.fenbetor.com/xml/ns/public/types-3")
     public List<SearchFilterType> getFilter() {
         return prismGetPropertyValues(F_FILTER, SearchFilterType.class);
     }
@@ -244,13 +244,13 @@ public class ResourceObjectTypeDelineationType
 
     public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ResourceObjectTypeDelineationType");
 
-    // Each name must equal the matching @XmlElement name in the common-3 namespace. Getters and
-    // setters address items only through these constants.
+    // Each name must equal the matching @XmlElement name in its schema namespace (common-3, except
+    // filter, which is in types-3). Getters and setters address items only through these constants.
     public static final ItemName F_OBJECT_CLASS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "objectClass");
     public static final ItemName F_AUXILIARY_OBJECT_CLASS = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "auxiliaryObjectClass");
     public static final ItemName F_BASE_CONTEXT = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "baseContext");
     public static final ItemName F_SEARCH_HIERARCHY_SCOPE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "searchHierarchyScope");
-    public static final ItemName F_FILTER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "filter");
+    public static final ItemName F_FILTER = ItemName.interned("http://prism.fenbetor.com/xml/ns/public/types-3", "filter");
     public static final ItemName F_CLASSIFICATION_CONDITION = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "classificationCondition");
     public static final ItemName F_CLASSIFICATION_ORDER = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "classificationOrder");
     public static final ItemName F_BASE_CONTEXT_CLASSIFICATION_USE = ItemName.interned("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "baseContextClassificationUse");
