@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowKindType;
 import com.fenbetor.prism.xml.ns._public.types_3.ObjectDeltaType;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 

@@ -1,6 +1,5 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ShadowKindType;
 import java.io.Serializable;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

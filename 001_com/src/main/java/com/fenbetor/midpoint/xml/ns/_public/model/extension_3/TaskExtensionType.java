@@ -8,7 +8,7 @@ import com.fenbetor.midpoint.xml.ns._public.common.common_3.FailedObjectsSelecto
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.IterationMethodType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ModelExecuteOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.SelectorQualifiedGetOptionsType;
-import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ShadowKindType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowKindType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.TracingProfileType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.TracingRootType;
 import com.fenbetor.midpoint.xml.ns._public.model.scripting_3.ExecuteScriptType;

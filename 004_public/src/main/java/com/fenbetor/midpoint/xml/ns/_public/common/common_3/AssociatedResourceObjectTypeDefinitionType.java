@@ -5,7 +5,6 @@ import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
 import com.fenbetor.midpoint.util.Producer;
-import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowKindType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3.CapabilityCollectionType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

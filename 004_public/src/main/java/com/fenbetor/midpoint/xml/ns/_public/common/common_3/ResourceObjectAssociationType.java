@@ -6,7 +6,6 @@ import com.fenbetor.midpoint.prism.PrismReferenceValue;
 import com.fenbetor.midpoint.prism.impl.PrismReferenceValueImpl;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
-import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowKindType;
 import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

@@ -8,7 +8,6 @@ import com.fenbetor.midpoint.prism.impl.binding.AbstractMutableContainerable;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 import com.fenbetor.midpoint.util.Producer;
-import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowKindType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3.CapabilityCollectionType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
