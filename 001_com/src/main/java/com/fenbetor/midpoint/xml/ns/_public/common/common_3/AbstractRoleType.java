@@ -235,7 +235,7 @@ public abstract class AbstractRoleType
      * @return possible object is {@link IdempotenceType }
      */
     @XmlElement(defaultValue = "none", name = "idempotence")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     public IdempotenceType getIdempotence() {
         // This is also null when unset, despite the annotation default of none. The schema type
         // string means the enum travels in XML as its text form.

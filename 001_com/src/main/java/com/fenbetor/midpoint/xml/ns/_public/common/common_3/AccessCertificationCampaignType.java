@@ -254,7 +254,7 @@ public class AccessCertificationCampaignType
      *     {@link String }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     @XmlElement(name = "handlerUri")
     public String getHandlerUri() {
         // The value is read as a String. The anyURI form is not checked here.
@@ -445,7 +445,7 @@ public class AccessCertificationCampaignType
      *     {@link XMLGregorianCalendar }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "startTimestamp")
     public XMLGregorianCalendar getStartTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_START_TIMESTAMP, XMLGregorianCalendar.class);
@@ -471,7 +471,7 @@ public class AccessCertificationCampaignType
      *     {@link XMLGregorianCalendar }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "endTimestamp")
     public XMLGregorianCalendar getEndTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_END_TIMESTAMP, XMLGregorianCalendar.class);
@@ -522,7 +522,7 @@ public class AccessCertificationCampaignType
      *     {@link AccessCertificationCampaignStateType }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     @XmlElement(name = "state")
     public AccessCertificationCampaignStateType getState() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_STATE, AccessCertificationCampaignStateType.class);

@@ -56,7 +56,7 @@ public class Amqp091MessageAttributesType
 	protected String contentType;
 	protected String contentEncoding;
 	protected String routingKey;
-	@javax.xml.bind.annotation.XmlSchemaType(name = "string")
+	@jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
 	protected MessageDeliveryMode deliveryMode;
 	protected Integer priority;
 	protected String correlationId;
@@ -64,7 +64,7 @@ public class Amqp091MessageAttributesType
 	protected String messageId;
 	// XMLGregorianCalendar is mutable, so clone() and the copy constructor give the copy its own
 	// instance.
-	@javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+	@jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar timestamp;
 	protected String type;
 	protected String userId;

@@ -118,7 +118,7 @@ public class ConnectorType extends AssignmentHolderType
      *
      */
     @XmlElement(required = true, name = "framework")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     public String getFramework() {
         // The element is required in XML, but the setter does not enforce it.
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_FRAMEWORK, String.class);
@@ -187,7 +187,7 @@ public class ConnectorType extends AssignmentHolderType
      * Gets the value of the targetSystemType property.
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     @XmlElement(name = "targetSystemType")
     public List<String> getTargetSystemType() {
         // The fluent targetSystemType(String) adds through this list, so the list must write
@@ -205,7 +205,7 @@ public class ConnectorType extends AssignmentHolderType
      * Gets the value of the namespace property.
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     @XmlElement(name = "namespace")
     public String getNamespace() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_NAMESPACE, String.class);

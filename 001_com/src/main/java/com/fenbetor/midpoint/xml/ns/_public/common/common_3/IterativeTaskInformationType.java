@@ -58,7 +58,7 @@ public class IterativeTaskInformationType
     protected String lastSuccessObjectOid;
     // Maps the calendar to xs:dateTime. The annotation is fully qualified because this package has
     // its own class named XmlSchemaType, and a plain import would clash with it.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar lastSuccessEndTimestamp;
     // Boxed, so it can be null and is then left out of the XML. The totals below are primitive and
     // always hold a number.
@@ -75,7 +75,7 @@ public class IterativeTaskInformationType
     protected String lastFailureObjectDisplayName;
     protected QName lastFailureObjectType;
     protected String lastFailureObjectOid;
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar lastFailureEndTimestamp;
     // Boxed like lastSuccessDuration: null means no value, and it is then omitted from the XML.
     protected Long lastFailureDuration;
@@ -94,7 +94,7 @@ public class IterativeTaskInformationType
     protected QName currentObjectType;
     protected String currentObjectOid;
     // Same xs:dateTime mapping and fully qualified annotation as the other timestamps.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar currentObjectStartTimestamp;
     // Marshalled as an XML attribute, not a child element, which is why id is missing from
     // propOrder. A null id is omitted.

@@ -41,7 +41,7 @@ public class JasperReportEngineConfigurationType implements Serializable {
 	// The "legacy" default is used only for a present but empty element. An absent reportType
 	// leaves the field null.
 	@XmlElement(defaultValue = "legacy")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     protected JasperReportTypeType reportType;
     // Likewise, an absent parent element yields null, not true. Callers must decide how to treat
     // null.
@@ -55,9 +55,9 @@ public class JasperReportEngineConfigurationType implements Serializable {
     protected byte[] templateStyle;
     // Fully qualified because the simple name XmlSchemaType is taken by the configurationSchema
     // field type in this package. The enum is marshalled as xs:string.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     protected OrientationType orientation;
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     protected JasperExportType export;
     // Absent element gives null, not false; the default only fills an empty element.
     @XmlElement(defaultValue = "false")

@@ -40,7 +40,7 @@ public class ReportFieldConfigurationType implements Serializable {
     protected Integer sortOrderNumber;
     // Enum marshalled as xs:string. The annotation is fully qualified because this package has its
     // own XmlSchemaType class.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     protected OrderDirectionType sortOrder;
     // Null when absent; zero or negative widths are not rejected by the setter.
     protected Integer width;

@@ -28,7 +28,7 @@ public class StructuredTaskProgressType
     private final static long serialVersionUID = 201105211233L;
     // Stays a plain String. anyURI affects only the schema type, and the setter does no URI
     // validation.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     protected String currentPartUri;
     // Boxed and nullable. No check ties it to expectedParts or to the size of the part list.
     protected Integer currentPartNumber;

@@ -272,7 +272,7 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
      * Date/time when the process instance was started.
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "startTimestamp")
     public XMLGregorianCalendar getStartTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_START_TIMESTAMP, XMLGregorianCalendar.class);
@@ -290,7 +290,7 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
      * Date/time when the process instance was finished.
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "endTimestamp")
     public XMLGregorianCalendar getEndTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_END_TIMESTAMP, XMLGregorianCalendar.class);
@@ -462,7 +462,7 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
      * Result of processing. To be used when answering the NOTIFY event. (E.g. "approve"/"reject" for operation requests that were approved/rejected by a human.)
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "anyURI")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "anyURI")
     @XmlElement(name = "outcome")
     public String getOutcome() {
         return PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_OUTCOME, String.class);

@@ -39,7 +39,7 @@ public class WorkItemEventCauseInformationType implements Serializable, Cloneabl
     private static final long serialVersionUID = 201105211233L;
     // Fully qualified because this package has its own class named XmlSchemaType, which would
     // clash with an import. It makes the enum appear in XML as a plain string.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     protected WorkItemEventCauseTypeType type;
     protected String name;
     protected String displayName;

@@ -128,7 +128,7 @@ public class AssignmentSegmentEvaluationTraceType
      *     {@link PlusMinusZeroType }
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     @XmlElement(name = "mode")
     public com.fenbetor.prism.xml.ns._public.types_3.PlusMinusZeroType getMode() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MODE, com.fenbetor.prism.xml.ns._public.types_3.PlusMinusZeroType.class);

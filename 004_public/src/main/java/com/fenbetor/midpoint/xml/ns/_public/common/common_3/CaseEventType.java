@@ -113,7 +113,7 @@ public class CaseEventType
     // Marked required in the schema, but the getter returns whatever the container value holds,
     // which may be none.
     @XmlElement(required = true, name = "timestamp")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     public XMLGregorianCalendar getTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_TIMESTAMP, XMLGregorianCalendar.class);
     }

@@ -236,7 +236,7 @@ public<X> X end() {
      *     {@link OperationResultStatusType }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     @XmlElement(name = "status")
     public OperationResultStatusType getStatus() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_STATUS, OperationResultStatusType.class);
@@ -312,7 +312,7 @@ public<X> X end() {
      *     {@link javax.xml.datatype.XMLGregorianCalendar }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "startTimestamp")
     public XMLGregorianCalendar getStartTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_START_TIMESTAMP, XMLGregorianCalendar.class);
@@ -338,7 +338,7 @@ public<X> X end() {
      *     {@link javax.xml.datatype.XMLGregorianCalendar }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "endTimestamp")
     public XMLGregorianCalendar getEndTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_END_TIMESTAMP, XMLGregorianCalendar.class);

@@ -137,7 +137,7 @@ public class DashboardReportEngineConfigurationType extends AbstractReportEngine
 
     // Bound as an XML string; the schema default is onlyFile.
     @XmlElement(defaultValue = "onlyFile", name = "storeExportedWidgetData")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     public StoreExportedWidgetDataType getStoreExportedWidgetData() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_STORE_EXPORTED_WIDGET_DATA, StoreExportedWidgetDataType.class);
     }

@@ -104,7 +104,7 @@ public class LinkTargetObjectSelectorType
      *
      */
     @XmlElement(name = "changeSituation", defaultValue = "always")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     public LinkChangeSituationType getChangeSituation() {
         // Returns whatever is stored, cast to the enum; the annotation's `always` default is not
         // substituted here.

@@ -148,7 +148,7 @@ public class ModificationPolicyConstraintType
      *
      *
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     @XmlElement(name = "operation")
     public List<ChangeTypeType> getOperation() {
         // Returns a live view over the prism property, so adding to or removing from the list

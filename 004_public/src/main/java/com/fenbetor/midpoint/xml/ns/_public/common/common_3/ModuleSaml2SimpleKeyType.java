@@ -92,7 +92,7 @@ public class ModuleSaml2SimpleKeyType
         return (X)((PrismContainer) this.asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
-    @javax.xml.bind.annotation.XmlElement(required = true, name = "name")
+    @jakarta.xml.bind.annotation.XmlElement(required = true, name = "name")
     public String getName() {
         return (PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_NAME, String.class));
     }
@@ -101,7 +101,7 @@ public class ModuleSaml2SimpleKeyType
         PrismForJAXBUtil.setPropertyValue(this.asPrismContainerValue(), F_NAME, value);
     }
 
-    @javax.xml.bind.annotation.XmlElement(required = true, name = "privateKey")
+    @jakarta.xml.bind.annotation.XmlElement(required = true, name = "privateKey")
     public ProtectedStringType getPrivateKey() {
         return (PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_PRIVATE_KEY, ProtectedStringType.class));
     }
@@ -110,7 +110,7 @@ public class ModuleSaml2SimpleKeyType
         PrismForJAXBUtil.setPropertyValue(this.asPrismContainerValue(), F_PRIVATE_KEY, value);
     }
 
-    @javax.xml.bind.annotation.XmlElement(required = true, name = "passphrase")
+    @jakarta.xml.bind.annotation.XmlElement(required = true, name = "passphrase")
     public ProtectedStringType getPassphrase() {
         return (PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_PASSPHRASE, ProtectedStringType.class));
     }
@@ -119,7 +119,7 @@ public class ModuleSaml2SimpleKeyType
         PrismForJAXBUtil.setPropertyValue(this.asPrismContainerValue(), F_PASSPHRASE, value);
     }
 
-    @javax.xml.bind.annotation.XmlElement(required = true, name = "certificate")
+    @jakarta.xml.bind.annotation.XmlElement(required = true, name = "certificate")
     public ProtectedStringType getCertificate() {
         return (PrismForJAXBUtil.getPropertyValue(this.asPrismContainerValue(), F_CERTIFICATE, ProtectedStringType.class));
     }

@@ -40,7 +40,7 @@ public class MonitoredOperationStatisticsType
     private final static long serialVersionUID = 201105211233L;
     // Written to XML as the enum's string value, such as objectParsing, not as the Java constant
     // name.
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     protected MonitoredOperationType operation;
     // Boxed so that an unset count stays null instead of reading as 0.
     protected Integer count;

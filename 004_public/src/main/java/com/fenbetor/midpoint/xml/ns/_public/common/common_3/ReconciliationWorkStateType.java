@@ -117,7 +117,7 @@ public class ReconciliationWorkStateType
      *     {@link XMLGregorianCalendar }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "resourceObjectsReconciliationStartTimestamp")
     public XMLGregorianCalendar getResourceObjectsReconciliationStartTimestamp() {
         // Reads the timestamp from the container value. The result is null when the property is

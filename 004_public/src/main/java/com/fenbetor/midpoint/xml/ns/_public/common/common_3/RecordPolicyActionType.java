@@ -114,7 +114,7 @@ public class RecordPolicyActionType
      *     {@link TriggeredPolicyRulesStorageStrategyType }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     @XmlElement(name = "policyRules")
     public TriggeredPolicyRulesStorageStrategyType getPolicyRules() {
         // The strategy is held as a string-typed prism property and mapped to the enum on read.

@@ -89,7 +89,7 @@ public class ReportBehaviorType
     // The default of "export" is declared only in the XML mapping. The getter returns whatever the
     // property holds and does not fill in the default.
     @XmlElement(defaultValue = "export", name = "direction")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     public DirectionTypeType getDirection() {
         return com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_DIRECTION, DirectionTypeType.class);
     }

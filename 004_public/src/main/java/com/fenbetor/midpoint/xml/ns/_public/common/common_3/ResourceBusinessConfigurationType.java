@@ -121,7 +121,7 @@ public class ResourceBusinessConfigurationType implements Serializable, Cloneabl
      *     {@link ResourceAdministrativeStateType }
      *     
      */
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     @XmlElement(name = "administrativeState")
     public ResourceAdministrativeStateType getAdministrativeState() {
         // Reads from the container value each time; there is no cached copy in this class.

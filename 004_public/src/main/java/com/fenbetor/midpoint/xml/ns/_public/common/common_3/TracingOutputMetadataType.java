@@ -103,7 +103,7 @@ public class TracingOutputMetadataType
         return (X) ((PrismContainer) asPrismContainerValue().getParent()).getParent().asContainerable();
     }
 
-    @javax.xml.bind.annotation.XmlSchemaType(name = "dateTime")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "dateTime")
     @XmlElement(name = "createTimestamp")
     public XMLGregorianCalendar getCreateTimestamp() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_CREATE_TIMESTAMP, XMLGregorianCalendar.class);

@@ -100,7 +100,7 @@ public class WorkBucketType
     // state and content are required by the schema, but neither setter checks for null, so this
     // class does not enforce the rule.
     @XmlElement(required = true, name = "state")
-    @javax.xml.bind.annotation.XmlSchemaType(name = "string")
+    @jakarta.xml.bind.annotation.XmlSchemaType(name = "string")
     public WorkBucketStateType getState() {
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_STATE, WorkBucketStateType.class);
     }
