@@ -18,7 +18,10 @@ import com.fenbetor.midpoint.xml.ns._public.common.audit_3.AuditEventRecordType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_2a.ProvisioningScriptType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationStatusType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.AssignmentType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ClassLoggerConfigurationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowKindType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_2.ActivationCapabilityType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_2.ActivationStatusCapabilityType;
@@ -84,6 +87,23 @@ public class XmlBindingTest {
         assertEquals(read.getAssignment().get(1).getTargetRef().getOid(), "role-audit");
         assertEquals(read.getAssignment().get(1).getTargetRef().getRelation(), new QName(ns, "approver"));
         assertEquals(read, user, xml.toString());
+    }
+
+    @Test
+    public void jakartaReadsKindAndPackageByTheirSchemaNames() throws Exception {
+        String ns = com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectFactory.NAMESPACE;
+        ShadowType shadow = jakarta.xml.bind.JAXBContext.newInstance(ShadowType.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(
+                        "<shadow xmlns=\"" + ns + "\"><kind>entitlement</kind></shadow>")), ShadowType.class)
+                .getValue();
+        ClassLoggerConfigurationType logger = jakarta.xml.bind.JAXBContext.newInstance(ClassLoggerConfigurationType.class)
+                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                        "<classLogger xmlns=\"" + ns + "\"><package>com.acme</package></classLogger>")),
+                        ClassLoggerConfigurationType.class)
+                .getValue();
+
+        assertEquals(shadow.getKind(), ShadowKindType.ENTITLEMENT);
+        assertEquals(logger.getPackage(), "com.acme");
     }
 
     @Test
