@@ -249,7 +249,13 @@ public abstract class AbstractCredentialType implements Serializable, Cloneable,
 
     @Override
     public AbstractCredentialType clone() {
-        return this;
+        try {
+            AbstractCredentialType object = ((AbstractCredentialType) super.clone());
+            object.setupContainerValue(asPrismContainerValue().clone());
+            return object;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }
