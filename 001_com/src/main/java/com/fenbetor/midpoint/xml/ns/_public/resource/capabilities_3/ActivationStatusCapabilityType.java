@@ -3,6 +3,7 @@ package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -182,6 +183,27 @@ public class ActivationStatusCapabilityType
     // this shows for that list.
     public String toString() {
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || getClass() != object.getClass() || !super.equals(object)) {
+            return false;
+        }
+        ActivationStatusCapabilityType that = (ActivationStatusCapabilityType) object;
+        return Objects.equals(returnedByDefault, that.returnedByDefault)
+                && Objects.equals(attribute, that.attribute)
+                && Objects.equals(getEnableValue(), that.getEnableValue())
+                && Objects.equals(getDisableValue(), that.getDisableValue())
+                && Objects.equals(ignoreAttribute, that.ignoreAttribute);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + Objects.hash(returnedByDefault, attribute, getEnableValue(), getDisableValue(), ignoreAttribute);
     }
 
 }

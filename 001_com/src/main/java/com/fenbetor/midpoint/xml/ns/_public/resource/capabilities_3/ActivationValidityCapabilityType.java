@@ -1,6 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -55,6 +56,23 @@ public class ActivationValidityCapabilityType
 
     public String toString() {
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || getClass() != object.getClass() || !super.equals(object)) {
+            return false;
+        }
+        ActivationValidityCapabilityType that = (ActivationValidityCapabilityType) object;
+        return Objects.equals(returnedByDefault, that.returnedByDefault);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + Objects.hashCode(returnedByDefault);
     }
 
 }

@@ -7,6 +7,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  *
@@ -68,4 +69,22 @@ public class AssociationsCapabilityType extends CapabilityType implements Serial
         }
         return this.associationClass;
     }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || getClass() != object.getClass() || !super.equals(object)) {
+            return false;
+        }
+        AssociationsCapabilityType that = (AssociationsCapabilityType) object;
+        return Objects.equals(getAssociationClass(), that.getAssociationClass());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + Objects.hashCode(getAssociationClass());
+    }
+
 }

@@ -1,6 +1,7 @@
 package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -49,6 +50,23 @@ public class CredentialsCapabilityType
 
     public String toString() {
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || getClass() != object.getClass() || !super.equals(object)) {
+            return false;
+        }
+        CredentialsCapabilityType that = (CredentialsCapabilityType) object;
+        return Objects.equals(password, that.password);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + Objects.hashCode(password);
     }
 
 }

@@ -8,6 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The resource can execute scripts as a part of the default (create,
@@ -76,6 +77,23 @@ public class ScriptCapabilityType
             host = new ArrayList<ScriptCapabilityHostType>();
         }
         return this.host;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || getClass() != object.getClass() || !super.equals(object)) {
+            return false;
+        }
+        ScriptCapabilityType that = (ScriptCapabilityType) object;
+        return Objects.equals(getHost(), that.getHost());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + Objects.hashCode(getHost());
     }
 
 }
