@@ -74,7 +74,7 @@ public class DefinitionType
         prismSetPropertyValue(F_NAME, value);
     }
 
-    @XmlElement(name = "displayName")
+    @XmlElement(name = "displayName", namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     public String getDisplayName() {
         return prismGetPropertyValue(F_DISPLAY_NAME, String.class);
     }
@@ -92,7 +92,7 @@ public class DefinitionType
         prismSetPropertyValue(F_HELP, value);
     }
 
-    @XmlElement(name = "documentation")
+    @XmlElement(name = "documentation", namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     public String getDocumentation() {
         return prismGetPropertyValue(F_DOCUMENTATION, String.class);
     }
@@ -119,7 +119,7 @@ public class DefinitionType
         prismSetPropertyValue(F_DISPLAY_HINT, value);
     }
 
-    @XmlElement(name = "lifecycleState")
+    @XmlElement(name = "lifecycleState", namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     public String getLifecycleState() {
         return prismGetPropertyValue(F_LIFECYCLE_STATE, String.class);
     }

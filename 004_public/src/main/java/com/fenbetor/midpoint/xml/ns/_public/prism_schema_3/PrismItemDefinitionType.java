@@ -157,7 +157,7 @@ public class PrismItemDefinitionType extends DefinitionType {
         prismSetReferencable(F_VALUE_ENUMERATION_REF, value);
     }
 
-	@XmlElement(name = "access")
+	@XmlElement(name = "access", namespace = "http://prism.fenbetor.com/xml/ns/public/annotation-3")
 	public List<AccessAnnotationType> getAccess() {
 		// Multi-valued item with no setter; callers change it by adding to the returned list, as
 		// access() does.

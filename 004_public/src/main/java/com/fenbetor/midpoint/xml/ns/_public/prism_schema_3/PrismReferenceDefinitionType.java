@@ -55,7 +55,7 @@ public class PrismReferenceDefinitionType
      *     {@link QName }
      *     
      */
-    @XmlElement(name = "objectReferenceTargetType")
+    @XmlElement(name = "objectReferenceTargetType", namespace = "http://prism.fenbetor.com/xml/ns/public/annotation-3")
     public QName getObjectReferenceTargetType() {
         // No Java field holds this value. It is read through the prism layer under
         // F_OBJECT_REFERENCE_TARGET_TYPE.

@@ -4,6 +4,7 @@ import com.fenbetor.midpoint.xml.ns._public.common.common_3.ShadowType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
@@ -47,6 +48,7 @@ public class ResourceObjectShadowListType
     private final static long serialVersionUID = 201105211233L;
     // The field name must match the "object" entry in propOrder. Renaming one without the other
     // stops the JAXB context from building.
+    @XmlElement(namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     protected List<ShadowType> object;
 
     /**

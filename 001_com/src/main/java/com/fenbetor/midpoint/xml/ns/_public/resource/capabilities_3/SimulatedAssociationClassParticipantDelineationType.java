@@ -54,8 +54,10 @@ public class SimulatedAssociationClassParticipantDelineationType
     @XmlElement(required = true)
     protected QName objectClass;
     // Optional, with minOccurs 0. A null reference omits the element.
+    @XmlElement(namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     protected ResourceObjectReferenceType baseContext;
     // The enum is bound to the xs:string form of its value rather than to a separate schema type.
+    @XmlElement(namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     @XmlSchemaType(name = "string")
     protected SearchHierarchyScopeType searchHierarchyScope;
     // Optional, and independent of objectClass. A null value omits the element.
