@@ -70,6 +70,13 @@ public class PrismBindingTest {
         // an element read from the list writes into the user
         user.getAssignment().get(0).setDescription("changed");
         assertEquals(user.getAssignment().get(0).getDescription(), "changed");
+
+        // setting an element at its own index keeps it in the user
+        AssignmentType kept = user.getAssignment().get(0);
+        user.getAssignment().set(0, kept);
+        UserType back = kept.end();
+        back.setEmailAddress("r2@example.org");
+        assertEquals(user.getEmailAddress(), "r2@example.org");
     }
 
     @Test
@@ -104,6 +111,10 @@ public class PrismBindingTest {
         original.getTargetRef().setOid("r2");
         assertEquals(copy.getActivation().getAdministrativeStatus(), ActivationStatusType.ENABLED);
         assertEquals(copy.getTargetRef().getOid(), "r1");
+
+        ObjectReferenceType ref = assignment("r1").getTargetRef();
+        ref.setDocumentation("approver of r1");
+        assertEquals(ref.clone().getDocumentation(), "approver of r1");
 
         UserType user = new UserType();
         user.setOid("u1");
