@@ -168,10 +168,10 @@ public class UserListType implements Serializable, Cloneable, Equals, HashCode
 	{
 		if ((source != null) && (!source.isEmpty()))
 		{
-			final Iterator<?> draftIterator = source.iterator();
-			while (draftIterator.hasNext())
+			final Iterator<?> it = source.iterator();
+			while (it.hasNext())
 			{
-				Object next = draftIterator.next();
+				Object next = it.next();
 				if (next instanceof UserType)
 				{
 					target.add(((UserType) next).clone());

@@ -91,10 +91,10 @@ public class ConnectorConfigurationType
         if (!(obj instanceof ConnectorConfigurationType)) {
             return false;
         }
-        ConnectorConfigurationType objContainerable = ((ConnectorConfigurationType) obj);
+        ConnectorConfigurationType other = ((ConnectorConfigurationType) obj);
         // Equality is decided by equivalent() on the two container values, not by object identity,
         // so two separate wrappers over equivalent content are equal.
-        return asPrismContainerValue().equivalent(objContainerable.asPrismContainerValue());
+        return asPrismContainerValue().equivalent(other.asPrismContainerValue());
     }
 
     @Override

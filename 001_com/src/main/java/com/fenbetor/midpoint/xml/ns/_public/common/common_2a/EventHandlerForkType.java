@@ -308,16 +308,16 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<EventHandlerForkType> copyOfEventHandlerForkTypeElement(JAXBElement<EventHandlerForkType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventHandlerForkType exemplarCopy = ((EventHandlerForkType) elementCopy.getValue());
+    private static JAXBElement<EventHandlerForkType> copyOfEventHandlerForkTypeElement(JAXBElement<EventHandlerForkType> e) {
+        if (e!= null) {
+            final EventHandlerForkType exemplarCopy = ((EventHandlerForkType) e.getValue());
             // The wrapper is first built around the source value itself. The value is then
             // replaced by its clone two lines below, so only the element metadata is shared with
             // the source.
-            final JAXBElement<EventHandlerForkType> copy = new JAXBElement<EventHandlerForkType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventHandlerForkType) exemplarCopy));
+            final JAXBElement<EventHandlerForkType> copy = new JAXBElement<EventHandlerForkType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerForkType) exemplarCopy));
             // The nil flag is carried over separately because the JAXBElement constructor does not
             // take it.
-            copy.setNil(elementCopy.isNil());
+            copy.setNil(e.isNil());
             // A null value stays null instead of being cloned. copyHandler never reaches this
             // case, because its instanceof checks reject null values first.
             copy.setValue((((EventHandlerForkType) copy.getValue() == null)?null:((EventHandlerForkType) copy.getValue()).clone()));
@@ -327,11 +327,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<AccountPasswordNotifierType> copyOfAccountPasswordNotifierTypeElement(JAXBElement<AccountPasswordNotifierType> elementCopy) {
-        if (elementCopy!= null) {
-            final AccountPasswordNotifierType exemplarCopy = ((AccountPasswordNotifierType) elementCopy.getValue());
-            final JAXBElement<AccountPasswordNotifierType> copy = new JAXBElement<AccountPasswordNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((AccountPasswordNotifierType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<AccountPasswordNotifierType> copyOfAccountPasswordNotifierTypeElement(JAXBElement<AccountPasswordNotifierType> e) {
+        if (e!= null) {
+            final AccountPasswordNotifierType exemplarCopy = ((AccountPasswordNotifierType) e.getValue());
+            final JAXBElement<AccountPasswordNotifierType> copy = new JAXBElement<AccountPasswordNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((AccountPasswordNotifierType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((AccountPasswordNotifierType) copy.getValue() == null)?null:((AccountPasswordNotifierType) ((AccountPasswordNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
@@ -339,11 +339,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<EventStatusFilterType> copyOfEventStatusFilterTypeElement(JAXBElement<EventStatusFilterType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventStatusFilterType exemplarCopy = ((EventStatusFilterType) elementCopy.getValue());
-            final JAXBElement<EventStatusFilterType> copy = new JAXBElement<EventStatusFilterType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventStatusFilterType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<EventStatusFilterType> copyOfEventStatusFilterTypeElement(JAXBElement<EventStatusFilterType> e) {
+        if (e!= null) {
+            final EventStatusFilterType exemplarCopy = ((EventStatusFilterType) e.getValue());
+            final JAXBElement<EventStatusFilterType> copy = new JAXBElement<EventStatusFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventStatusFilterType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((EventStatusFilterType) copy.getValue() == null)?null:((EventStatusFilterType) copy.getValue()).clone()));
             return copy;
         } else {
@@ -351,11 +351,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<SimpleUserNotifierType> copyOfSimpleUserNotifierTypeElement(JAXBElement<SimpleUserNotifierType> elementCopy) {
-        if (elementCopy!= null) {
-            final SimpleUserNotifierType exemplarCopy = ((SimpleUserNotifierType) elementCopy.getValue());
-            final JAXBElement<SimpleUserNotifierType> copy = new JAXBElement<SimpleUserNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((SimpleUserNotifierType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<SimpleUserNotifierType> copyOfSimpleUserNotifierTypeElement(JAXBElement<SimpleUserNotifierType> e) {
+        if (e!= null) {
+            final SimpleUserNotifierType exemplarCopy = ((SimpleUserNotifierType) e.getValue());
+            final JAXBElement<SimpleUserNotifierType> copy = new JAXBElement<SimpleUserNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleUserNotifierType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((SimpleUserNotifierType) copy.getValue() == null)?null:((SimpleUserNotifierType) ((SimpleUserNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
@@ -363,11 +363,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<UserPasswordNotifierType> copyOfUserPasswordNotifierTypeElement(JAXBElement<UserPasswordNotifierType> elementCopy) {
-        if (elementCopy!= null) {
-            final UserPasswordNotifierType exemplarCopy = ((UserPasswordNotifierType) elementCopy.getValue());
-            final JAXBElement<UserPasswordNotifierType> copy = new JAXBElement<UserPasswordNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((UserPasswordNotifierType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<UserPasswordNotifierType> copyOfUserPasswordNotifierTypeElement(JAXBElement<UserPasswordNotifierType> e) {
+        if (e!= null) {
+            final UserPasswordNotifierType exemplarCopy = ((UserPasswordNotifierType) e.getValue());
+            final JAXBElement<UserPasswordNotifierType> copy = new JAXBElement<UserPasswordNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((UserPasswordNotifierType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((UserPasswordNotifierType) copy.getValue() == null)?null:((UserPasswordNotifierType) ((UserPasswordNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
@@ -375,11 +375,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<SimpleWorkflowNotifierType> copyOfSimpleWorkflowNotifierTypeElement(JAXBElement<SimpleWorkflowNotifierType> elementCopy) {
-        if (elementCopy!= null) {
-            final SimpleWorkflowNotifierType exemplarCopy = ((SimpleWorkflowNotifierType) elementCopy.getValue());
-            final JAXBElement<SimpleWorkflowNotifierType> copy = new JAXBElement<SimpleWorkflowNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((SimpleWorkflowNotifierType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<SimpleWorkflowNotifierType> copyOfSimpleWorkflowNotifierTypeElement(JAXBElement<SimpleWorkflowNotifierType> e) {
+        if (e!= null) {
+            final SimpleWorkflowNotifierType exemplarCopy = ((SimpleWorkflowNotifierType) e.getValue());
+            final JAXBElement<SimpleWorkflowNotifierType> copy = new JAXBElement<SimpleWorkflowNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleWorkflowNotifierType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((SimpleWorkflowNotifierType) copy.getValue() == null)?null:((SimpleWorkflowNotifierType) ((SimpleWorkflowNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
@@ -387,11 +387,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<EventHandlerChainType> copyOfEventHandlerChainTypeElement(JAXBElement<EventHandlerChainType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventHandlerChainType exemplarCopy = ((EventHandlerChainType) elementCopy.getValue());
-            final JAXBElement<EventHandlerChainType> copy = new JAXBElement<EventHandlerChainType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventHandlerChainType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<EventHandlerChainType> copyOfEventHandlerChainTypeElement(JAXBElement<EventHandlerChainType> e) {
+        if (e!= null) {
+            final EventHandlerChainType exemplarCopy = ((EventHandlerChainType) e.getValue());
+            final JAXBElement<EventHandlerChainType> copy = new JAXBElement<EventHandlerChainType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerChainType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((EventHandlerChainType) copy.getValue() == null)?null:((EventHandlerChainType) copy.getValue()).clone()));
             return copy;
         } else {
@@ -399,11 +399,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<DummyNotifierType> copyOfDummyNotifierTypeElement(JAXBElement<DummyNotifierType> elementCopy) {
-        if (elementCopy!= null) {
-            final DummyNotifierType exemplarCopy = ((DummyNotifierType) elementCopy.getValue());
-            final JAXBElement<DummyNotifierType> copy = new JAXBElement<DummyNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((DummyNotifierType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<DummyNotifierType> copyOfDummyNotifierTypeElement(JAXBElement<DummyNotifierType> e) {
+        if (e!= null) {
+            final DummyNotifierType exemplarCopy = ((DummyNotifierType) e.getValue());
+            final JAXBElement<DummyNotifierType> copy = new JAXBElement<DummyNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((DummyNotifierType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((DummyNotifierType) copy.getValue() == null)?null:((DummyNotifierType) copy.getValue()).clone()));
             return copy;
         } else {
@@ -411,11 +411,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<EventCategoryFilterType> copyOfEventCategoryFilterTypeElement(JAXBElement<EventCategoryFilterType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventCategoryFilterType exemplarCopy = ((EventCategoryFilterType) elementCopy.getValue());
-            final JAXBElement<EventCategoryFilterType> copy = new JAXBElement<EventCategoryFilterType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventCategoryFilterType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<EventCategoryFilterType> copyOfEventCategoryFilterTypeElement(JAXBElement<EventCategoryFilterType> e) {
+        if (e!= null) {
+            final EventCategoryFilterType exemplarCopy = ((EventCategoryFilterType) e.getValue());
+            final JAXBElement<EventCategoryFilterType> copy = new JAXBElement<EventCategoryFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventCategoryFilterType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((EventCategoryFilterType) copy.getValue() == null)?null:((EventCategoryFilterType) copy.getValue()).clone()));
             return copy;
         } else {
@@ -423,11 +423,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<SimpleAccountNotifierType> copyOfSimpleAccountNotifierTypeElement(JAXBElement<SimpleAccountNotifierType> elementCopy) {
-        if (elementCopy!= null) {
-            final SimpleAccountNotifierType exemplarCopy = ((SimpleAccountNotifierType) elementCopy.getValue());
-            final JAXBElement<SimpleAccountNotifierType> copy = new JAXBElement<SimpleAccountNotifierType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((SimpleAccountNotifierType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<SimpleAccountNotifierType> copyOfSimpleAccountNotifierTypeElement(JAXBElement<SimpleAccountNotifierType> e) {
+        if (e!= null) {
+            final SimpleAccountNotifierType exemplarCopy = ((SimpleAccountNotifierType) e.getValue());
+            final JAXBElement<SimpleAccountNotifierType> copy = new JAXBElement<SimpleAccountNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleAccountNotifierType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((SimpleAccountNotifierType) copy.getValue() == null)?null:((SimpleAccountNotifierType) ((SimpleAccountNotifierType) copy.getValue()).clone())));
             return copy;
         } else {
@@ -435,11 +435,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<EventOperationFilterType> copyOfEventOperationFilterTypeElement(JAXBElement<EventOperationFilterType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventOperationFilterType exemplarCopy = ((EventOperationFilterType) elementCopy.getValue());
-            final JAXBElement<EventOperationFilterType> copy = new JAXBElement<EventOperationFilterType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventOperationFilterType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<EventOperationFilterType> copyOfEventOperationFilterTypeElement(JAXBElement<EventOperationFilterType> e) {
+        if (e!= null) {
+            final EventOperationFilterType exemplarCopy = ((EventOperationFilterType) e.getValue());
+            final JAXBElement<EventOperationFilterType> copy = new JAXBElement<EventOperationFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventOperationFilterType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((EventOperationFilterType) copy.getValue() == null)?null:((EventOperationFilterType) copy.getValue()).clone()));
             return copy;
         } else {
@@ -447,11 +447,11 @@ public class EventHandlerForkType
         }
     }
 
-    private static JAXBElement<EventExpressionFilterType> copyOfEventExpressionFilterTypeElement(JAXBElement<EventExpressionFilterType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventExpressionFilterType exemplarCopy = ((EventExpressionFilterType) elementCopy.getValue());
-            final JAXBElement<EventExpressionFilterType> copy = new JAXBElement<EventExpressionFilterType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventExpressionFilterType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<EventExpressionFilterType> copyOfEventExpressionFilterTypeElement(JAXBElement<EventExpressionFilterType> e) {
+        if (e!= null) {
+            final EventExpressionFilterType exemplarCopy = ((EventExpressionFilterType) e.getValue());
+            final JAXBElement<EventExpressionFilterType> copy = new JAXBElement<EventExpressionFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventExpressionFilterType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((EventExpressionFilterType) copy.getValue() == null)?null:((EventExpressionFilterType) copy.getValue()).clone()));
             return copy;
         } else {
@@ -461,11 +461,11 @@ public class EventHandlerForkType
 
     // Catch-all copy for values that match no more specific handler type. The clone() called here
     // is still dispatched on the runtime type of the value.
-    private static JAXBElement<EventHandlerType> copyOfEventHandlerTypeElement(JAXBElement<EventHandlerType> elementCopy) {
-        if (elementCopy!= null) {
-            final EventHandlerType exemplarCopy = ((EventHandlerType) elementCopy.getValue());
-            final JAXBElement<EventHandlerType> copy = new JAXBElement<EventHandlerType>(elementCopy.getName(), elementCopy.getDeclaredType(), ((elementCopy).getScope()), ((EventHandlerType) exemplarCopy));
-            copy.setNil(elementCopy.isNil());
+    private static JAXBElement<EventHandlerType> copyOfEventHandlerTypeElement(JAXBElement<EventHandlerType> e) {
+        if (e!= null) {
+            final EventHandlerType exemplarCopy = ((EventHandlerType) e.getValue());
+            final JAXBElement<EventHandlerType> copy = new JAXBElement<EventHandlerType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerType) exemplarCopy));
+            copy.setNil(e.isNil());
             copy.setValue((((EventHandlerType) copy.getValue() == null)?null:((EventHandlerType) copy.getValue()).clone()));
             return copy;
         } else {

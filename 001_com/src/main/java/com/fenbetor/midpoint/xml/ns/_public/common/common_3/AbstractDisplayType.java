@@ -298,8 +298,8 @@ public abstract class AbstractDisplayType implements Serializable, Cloneable, Eq
         final AbstractDisplayType clone;
         try {
             clone = ((AbstractDisplayType) super.clone());
-        } catch (final CloneNotSupportedException cnse) {
-            throw new AssertionError(cnse);
+        } catch (final CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
         // Strings are immutable, so sharing them between the original and the clone keeps the two
         // independent.

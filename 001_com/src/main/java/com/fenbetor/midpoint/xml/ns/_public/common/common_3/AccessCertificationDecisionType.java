@@ -120,9 +120,9 @@ public class AccessCertificationDecisionType
         if (_reference == null) {
             return null;
         }
-        ObjectReferenceType _container = new ObjectReferenceType();
-        _container.setupReferenceValue(_reference);
-        return _container;
+        ObjectReferenceType ort = new ObjectReferenceType();
+        ort.setupReferenceValue(_reference);
+        return ort;
     }
 
     /**

@@ -496,12 +496,8 @@ public class AdminGuiConfigurationType
             return additionalMenuLink;
         }
 
-        /**
-         * The parameter name is the same as its type name, so within this method RichHyperlinkType
-         * refers to the argument.
-         */
-        protected PrismContainerValue getValueFrom(RichHyperlinkType RichHyperlinkType) {
-            return RichHyperlinkType.asPrismContainerValue();
+        protected PrismContainerValue getValueFrom(RichHyperlinkType item) {
+            return item.asPrismContainerValue();
         }
 
     }
@@ -525,8 +521,8 @@ public class AdminGuiConfigurationType
             return feature;
         }
 
-        protected PrismContainerValue getValueFrom(UserInterfaceFeatureType UserInterfaceFeatureType) {
-            return UserInterfaceFeatureType.asPrismContainerValue();
+        protected PrismContainerValue getValueFrom(UserInterfaceFeatureType item) {
+            return item.asPrismContainerValue();
         }
 
     }
@@ -551,8 +547,8 @@ public class AdminGuiConfigurationType
             return userDashboardLink;
         }
 
-        protected PrismContainerValue getValueFrom(RichHyperlinkType RichHyperlinkType) {
-            return RichHyperlinkType.asPrismContainerValue();
+        protected PrismContainerValue getValueFrom(RichHyperlinkType item) {
+            return item.asPrismContainerValue();
         }
 
     }

@@ -384,9 +384,9 @@ public class DecisionType implements Serializable, Cloneable, Equals, HashCode {
             clone.comment = ((this.comment == null)?null:this.getComment());
             clone.dateTime = ((this.dateTime == null)?null:((this.getDateTime() == null)?null:((XMLGregorianCalendar) this.getDateTime().clone())));
             return clone;
-        } catch (final CloneNotSupportedException _x) {
+        } catch (final CloneNotSupportedException e) {
             // Cannot occur, because this class implements Cloneable.
-            throw new AssertionError(_x);
+            throw new AssertionError(e);
         }
     }
 }

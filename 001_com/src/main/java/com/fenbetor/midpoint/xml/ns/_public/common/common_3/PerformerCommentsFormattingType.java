@@ -179,9 +179,9 @@ public class PerformerCommentsFormattingType
     public ExpressionType beginValue() {
         // Returns the new expression rather than this, so the caller can fill it in after it has
         // been set as the value.
-        ExpressionType t = new ExpressionType();
-        value(t);
-        return t;
+        ExpressionType newValue = new ExpressionType();
+        value(newValue);
+        return newValue;
     }
 
     public PerformerCommentsFormattingType condition(ExpressionType value) {
@@ -195,9 +195,9 @@ public class PerformerCommentsFormattingType
      * @return ExpressionType
      */
     public ExpressionType beginCondition() {
-        ExpressionType t = new ExpressionType();
-        condition(t);
-        return t;
+        ExpressionType newValue = new ExpressionType();
+        condition(newValue);
+        return newValue;
     }
 
     @Override

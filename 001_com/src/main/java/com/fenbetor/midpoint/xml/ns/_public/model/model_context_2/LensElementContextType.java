@@ -118,11 +118,11 @@ public class LensElementContextType implements Serializable, Cloneable, Containe
     public void setObjectOld(ObjectType value) {
     	// Writes into the same item that setObjectOldRef writes, as a reference with an embedded
     	// object. A null argument is passed through as a null object.
-    	PrismObject prismobjectNew = null;
+    	PrismObject prismObject = null;
 		if (value != null) {
-			prismobjectNew = value.asPrismContainer();
+			prismObject = value.asPrismContainer();
 		}
-		PrismForJAXBUtil.setReferenceValueAsObject(asPrismContainerValue(), F_OBJECT_OLD_REF, prismobjectNew);	
+		PrismForJAXBUtil.setReferenceValueAsObject(asPrismContainerValue(), F_OBJECT_OLD_REF, prismObject);	
 
     }
 
@@ -193,11 +193,11 @@ public class LensElementContextType implements Serializable, Cloneable, Containe
      */
     public void setObjectNew(ObjectType value) {
     	// Shares the objectNewRef item with setObjectNewRef.
-    	PrismObject prismobjectNew = null;
+    	PrismObject prismObject = null;
 		if (value != null) {
-			prismobjectNew = value.asPrismContainer();
+			prismObject = value.asPrismContainer();
 		}
-		PrismForJAXBUtil.setReferenceValueAsObject(asPrismContainerValue(), F_OBJECT_NEW_REF, prismobjectNew);	
+		PrismForJAXBUtil.setReferenceValueAsObject(asPrismContainerValue(), F_OBJECT_NEW_REF, prismObject);	
 
     }
 

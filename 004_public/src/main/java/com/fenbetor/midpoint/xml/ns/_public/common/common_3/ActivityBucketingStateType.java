@@ -93,8 +93,8 @@ public class ActivityBucketingStateType implements Serializable, Cloneable, Cont
         if (!(o instanceof ActivityBucketingStateType)) {
             return false;
         }
-        final ActivityBucketingStateType rv = ((ActivityBucketingStateType) o);
-        return asPrismContainerValue().equivalent(rv.asPrismContainerValue());
+        final ActivityBucketingStateType other = ((ActivityBucketingStateType) o);
+        return asPrismContainerValue().equivalent(other.asPrismContainerValue());
     }
 
     QName _getContainerType() {

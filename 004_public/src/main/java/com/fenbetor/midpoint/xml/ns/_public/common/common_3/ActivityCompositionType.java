@@ -72,8 +72,8 @@ public class ActivityCompositionType implements Serializable, Cloneable, Contain
         if (!(o instanceof ActivityCompositionType)) {
             return false;
         }
-        final ActivityCompositionType rv = ((ActivityCompositionType) o);
-        return asPrismContainerValue().equivalent(rv.asPrismContainerValue());
+        final ActivityCompositionType other = ((ActivityCompositionType) o);
+        return asPrismContainerValue().equivalent(other.asPrismContainerValue());
     }
 
     QName _getContainerType() {

@@ -70,8 +70,8 @@ public class ActivityControlFlowDefinitionTailoringType
         if (!(o instanceof ActivityControlFlowDefinitionTailoringType)) {
             return false;
         }
-        final ActivityControlFlowDefinitionTailoringType rv = ((ActivityControlFlowDefinitionTailoringType) o);
-        return asPrismContainerValue().equivalent(rv.asPrismContainerValue());
+        final ActivityControlFlowDefinitionTailoringType other = ((ActivityControlFlowDefinitionTailoringType) o);
+        return asPrismContainerValue().equivalent(other.asPrismContainerValue());
     }
 
     QName _getContainerType() {

@@ -41,8 +41,8 @@ public class JmsMessageType
         return new JmsMessageType(this);
     }
 
-    public JmsMessageType(JmsMessageType basic) {
-        super(basic);
+    public JmsMessageType(JmsMessageType other) {
+        super(other);
     }
 
     @Override

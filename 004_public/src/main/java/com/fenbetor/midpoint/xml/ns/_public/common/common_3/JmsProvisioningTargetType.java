@@ -51,14 +51,14 @@ public class JmsProvisioningTargetType
         super();
     }
 
-    public JmsProvisioningTargetType(JmsProvisioningTargetType basic) {
-        super(basic);
+    public JmsProvisioningTargetType(JmsProvisioningTargetType other) {
+        super(other);
         // clone() depends on this constructor. Every field, including the password, goes through
         // StructuredCopy.of after the superclass copy.
-        this.connectionFactory = StructuredCopy.of(basic.connectionFactory);
-        this.username = StructuredCopy.of(basic.username);
-        this.password = StructuredCopy.of(basic.password);
-        this.destination = StructuredCopy.of(basic.destination);
+        this.connectionFactory = StructuredCopy.of(other.connectionFactory);
+        this.username = StructuredCopy.of(other.username);
+        this.password = StructuredCopy.of(other.password);
+        this.destination = StructuredCopy.of(other.destination);
     }
 
     /**

@@ -145,9 +145,9 @@ public class OperationsPerformanceInformationType implements Serializable, Clone
     }
 
     public SingleOperationPerformanceInformationType beginOperation() {
-        SingleOperationPerformanceInformationType _this = new SingleOperationPerformanceInformationType();
-        this.operation(_this);
-        return _this;
+        SingleOperationPerformanceInformationType value = new SingleOperationPerformanceInformationType();
+        this.operation(value);
+        return value;
     }
 
     public void accept(JaxbVisitor visitor) {

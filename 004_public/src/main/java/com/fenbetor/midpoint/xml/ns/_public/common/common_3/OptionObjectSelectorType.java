@@ -108,9 +108,9 @@ public class OptionObjectSelectorType implements Serializable, Cloneable, Contai
     }
 
     public ItemPathType beginPath() {
-        ItemPathType _this = new ItemPathType();
-        path(_this);
-        return _this;
+        ItemPathType value = new ItemPathType();
+        path(value);
+        return value;
     }
 
     public OptionObjectSelectorType id(final Long value) {

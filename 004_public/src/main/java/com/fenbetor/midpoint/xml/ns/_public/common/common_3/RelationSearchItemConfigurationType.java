@@ -68,8 +68,8 @@ public class RelationSearchItemConfigurationType
         if (!(obj instanceof RelationSearchItemConfigurationType)) {
             return false;
         }
-        RelationSearchItemConfigurationType critOth = ((RelationSearchItemConfigurationType) obj);
-        if (!asPrismContainerValue().equivalent(critOth.asPrismContainerValue())) {
+        RelationSearchItemConfigurationType other = ((RelationSearchItemConfigurationType) obj);
+        if (!asPrismContainerValue().equivalent(other.asPrismContainerValue())) {
             return false;
         }
         return true;

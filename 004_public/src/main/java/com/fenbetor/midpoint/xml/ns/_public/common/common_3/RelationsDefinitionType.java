@@ -62,8 +62,8 @@ public class RelationsDefinitionType
         if (!(obj instanceof RelationsDefinitionType)) {
             return false;
         }
-        RelationsDefinitionType critOth = ((RelationsDefinitionType) obj);
-        if (!asPrismContainerValue().equivalent(critOth.asPrismContainerValue())) {
+        RelationsDefinitionType other = ((RelationsDefinitionType) obj);
+        if (!asPrismContainerValue().equivalent(other.asPrismContainerValue())) {
             return false;
         }
         return true;
@@ -168,9 +168,9 @@ public class RelationsDefinitionType
 
 
         protected RelationDefinitionType createItem(PrismContainerValue v) {
-            RelationDefinitionType i = new RelationDefinitionType();
-            i.setupContainerValue(v);
-            return i;
+            RelationDefinitionType relation = new RelationDefinitionType();
+            relation.setupContainerValue(v);
+            return relation;
         }
 
         protected PrismContainerValue getValueFrom(RelationDefinitionType item) {

@@ -58,8 +58,8 @@ public class RemediationPolicyActionType
         if (!(obj instanceof RemediationPolicyActionType)) {
             return false;
         }
-        RemediationPolicyActionType critOth = ((RemediationPolicyActionType) obj);
-        if (!asPrismContainerValue().equivalent(critOth.asPrismContainerValue())) {
+        RemediationPolicyActionType other = ((RemediationPolicyActionType) obj);
+        if (!asPrismContainerValue().equivalent(other.asPrismContainerValue())) {
             return false;
         }
         return true;

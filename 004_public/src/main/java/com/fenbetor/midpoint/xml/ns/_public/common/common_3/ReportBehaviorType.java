@@ -63,8 +63,8 @@ public class ReportBehaviorType
         if (!(obj instanceof ReportBehaviorType)) {
             return false;
         }
-        ReportBehaviorType critOth = ((ReportBehaviorType) obj);
-        if (!asPrismContainerValue().equivalent(critOth.asPrismContainerValue())) {
+        ReportBehaviorType other = ((ReportBehaviorType) obj);
+        if (!asPrismContainerValue().equivalent(other.asPrismContainerValue())) {
             return false;
         }
         return true;

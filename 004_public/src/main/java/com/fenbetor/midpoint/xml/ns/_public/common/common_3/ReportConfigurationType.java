@@ -60,8 +60,8 @@ public class ReportConfigurationType
         if (!(obj instanceof ReportConfigurationType)) {
             return false;
         }
-        ReportConfigurationType critOth = ((ReportConfigurationType) obj);
-        if (!asPrismContainerValue().equivalent(critOth.asPrismContainerValue())) {
+        ReportConfigurationType other = ((ReportConfigurationType) obj);
+        if (!asPrismContainerValue().equivalent(other.asPrismContainerValue())) {
             return false;
         }
         return true;

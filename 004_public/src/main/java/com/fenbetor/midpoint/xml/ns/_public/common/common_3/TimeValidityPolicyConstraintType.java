@@ -214,10 +214,10 @@ public class TimeValidityPolicyConstraintType
     public TimeValidityPolicyConstraintType clone() {
                 // All state lives in the container value, so the copy wraps a clone of that value
                 // instead of copying fields.
-                TimeValidityPolicyConstraintType cm = new TimeValidityPolicyConstraintType();
+                TimeValidityPolicyConstraintType clone = new TimeValidityPolicyConstraintType();
                 PrismContainerValue value = asPrismContainerValue().clone();
-                cm.setupContainerValue(value);
-                return cm;
+                clone.setupContainerValue(value);
+                return clone;
     }
 
 }
