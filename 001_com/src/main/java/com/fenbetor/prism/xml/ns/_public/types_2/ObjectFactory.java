@@ -61,12 +61,12 @@ public class ObjectFactory {
     public JAXBElement<String> createPolyStringTypeNorm(String value) {
         // Scoped to PolyStringType, so norm is recognised only inside that type; orig below
         // follows the same rule.
-        return new JAXBElement<String>(_PolyStringTypeNorm_QNAME, String.class, PolyStringType.class, ((String) value));
+        return new JAXBElement<String>(_PolyStringTypeNorm_QNAME, String.class, PolyStringType.class, value);
     }
 
     @XmlElementDecl(namespace = "http://prism.fenbetor.com/xml/ns/public/types-2", name = "orig", scope = PolyStringType.class)
     public JAXBElement<String> createPolyStringTypeOrig(String value) {
-        return new JAXBElement<String>(_PolyStringTypeOrig_QNAME, String.class, PolyStringType.class, ((String) value));
+        return new JAXBElement<String>(_PolyStringTypeOrig_QNAME, String.class, PolyStringType.class, value);
     }
 
 }

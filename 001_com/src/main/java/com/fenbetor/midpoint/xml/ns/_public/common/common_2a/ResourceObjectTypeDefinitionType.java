@@ -494,7 +494,7 @@ public class ResourceObjectTypeDefinitionType
     public String toString() {
         // Reflection reads the fields directly, so lists never touched through a getter print as
         // null, while empty ones print as empty.
-        return (ToStringBuilder.reflectionToString(((Object) this), JAXBToStringStyle.DEFAULT_STYLE));
+        return (ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE));
     }
 
     // Folds every property into one value in a fixed order, starting from 1. It must cover the

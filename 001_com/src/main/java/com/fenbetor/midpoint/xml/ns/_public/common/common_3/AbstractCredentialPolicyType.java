@@ -130,7 +130,7 @@ public abstract class AbstractCredentialPolicyType
     public void setResetMethod(CredentialsResetMethodType value) {
         // A null argument is passed on as a null container value; otherwise the child's own
         // backing value is stored under this field.
-        PrismContainerValue fieldContainerValue = ((value == null)?null:((CredentialsResetMethodType) value).asPrismContainerValue());
+        PrismContainerValue fieldContainerValue = ((value == null)?null:value.asPrismContainerValue());
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_RESET_METHOD, fieldContainerValue);
     }
 

@@ -394,9 +394,8 @@ public class AccessCertificationCampaignType
     public List<AccessCertificationStageDefinitionType> getStageDefinition() {
         PrismContainerValue<AccessCertificationCampaignType> _containerValue = this.asPrismContainerValue();
         PrismContainer<AccessCertificationStageDefinitionType> _container = PrismForJAXBUtil.getContainer(_containerValue, F_STAGE_DEFINITION);
-        // Each call wraps the current stageDefinition container in a new list object. The raw List
-        // cast bridges the list's element type to the declared generic type.
-        return (((List) new AnonStageDefinition(_container, _containerValue)));
+        // Each call wraps the current stageDefinition container in a new list object.
+        return new AnonStageDefinition(_container, _containerValue);
     }
 
     /**
@@ -588,7 +587,7 @@ public class AccessCertificationCampaignType
     public List<AccessCertificationStageType> getStage() {
         PrismContainerValue<AccessCertificationCampaignType> _containerValue = this.asPrismContainerValue();
         PrismContainer<AccessCertificationStageType> _container = PrismForJAXBUtil.getContainer(_containerValue, F_STAGE);
-        return (((List) new AnonStage(_container, _containerValue)));
+        return new AnonStage(_container, _containerValue);
     }
 
     public List<AccessCertificationStageType> createStageList() {
@@ -623,7 +622,7 @@ public class AccessCertificationCampaignType
     public List<AccessCertificationCaseType> getCase() {
         PrismContainerValue<AccessCertificationCampaignType> _containerValue = this.asPrismContainerValue();
         PrismContainer<AccessCertificationCaseType> _container = PrismForJAXBUtil.getContainer(_containerValue, F_CASE);
-        return (((List) new AnonCase(_container, _containerValue)));
+        return new AnonCase(_container, _containerValue);
     }
 
     public List<AccessCertificationCaseType> createCaseList() {

@@ -138,7 +138,7 @@ public class AccessCertificationDecisionType
         // reference value is stored.
         PrismReferenceValue _referenceValue = null;
         if (value != null) {
-            _referenceValue = ((ObjectReferenceType) value).asReferenceValue();
+            _referenceValue = value.asReferenceValue();
         }
         PrismForJAXBUtil.setReferenceValueAsRef(asPrismContainerValue(), F_REVIEWER_REF, _referenceValue);
     }

@@ -158,7 +158,7 @@ public abstract class AssignmentHolderType
         if (_container == null) {
             _container = new PrismObjectImpl(_getContainerName(), this.getClass());
         }
-        return (PrismObject) _container;
+        return _container;
     }
 
     @Override

@@ -453,7 +453,7 @@ public class ContainerPanelConfigurationType
         @Override
         protected VirtualContainersSpecificationType createItem(PrismContainerValue v) {
             VirtualContainersSpecificationType container = new VirtualContainersSpecificationType();
-            container.setupContainerValue((PrismContainerValue) v);
+            container.setupContainerValue(v);
             return container;
         }
 
@@ -481,7 +481,7 @@ public class ContainerPanelConfigurationType
         @Override
         protected ContainerPanelConfigurationType createItem(PrismContainerValue v) {
             ContainerPanelConfigurationType container = new ContainerPanelConfigurationType();
-            container.setupContainerValue((PrismContainerValue) v);
+            container.setupContainerValue(v);
             return container;
         }
 

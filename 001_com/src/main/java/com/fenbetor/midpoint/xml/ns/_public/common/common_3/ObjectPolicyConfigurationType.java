@@ -140,7 +140,7 @@ public class ObjectPolicyConfigurationType
     // Like the other inherited-item builders here, this returns ObjectPolicyConfigurationType, so
     // a chain can go on to type() or subtype().
     public ObjectPolicyConfigurationType display(DisplayType value) {
-        setDisplay(((DisplayType) value));
+        setDisplay(value);
         return this;
     }
 
@@ -205,7 +205,7 @@ public class ObjectPolicyConfigurationType
     }
 
     public ObjectPolicyConfigurationType conflictResolution(ConflictResolutionType value) {
-        setConflictResolution(((ConflictResolutionType) value));
+        setConflictResolution(value);
         return this;
     }
 
@@ -216,7 +216,7 @@ public class ObjectPolicyConfigurationType
     }
 
     public ObjectPolicyConfigurationType lifecycleStateModel(LifecycleStateModelType value) {
-        setLifecycleStateModel(((LifecycleStateModelType) value));
+        setLifecycleStateModel(value);
         return this;
     }
 
@@ -227,7 +227,7 @@ public class ObjectPolicyConfigurationType
     }
 
     public ObjectPolicyConfigurationType applicablePolicies(ApplicablePoliciesType value) {
-        setApplicablePolicies(((ApplicablePoliciesType) value));
+        setApplicablePolicies(value);
         return this;
     }
 

@@ -64,7 +64,7 @@ public class AbstractAuthenticationPolicyType implements Serializable, Cloneable
 
     // Binds to the given context immediately; the no-argument constructor defers value creation.
     public AbstractAuthenticationPolicyType(PrismContext context) {
-        this.setupContainerValue(new PrismContainerValueImpl<AbstractAuthenticationPolicyType>(this, (PrismContext)context));
+        this.setupContainerValue(new PrismContainerValueImpl<AbstractAuthenticationPolicyType>(this, context));
     }
 
     @Override

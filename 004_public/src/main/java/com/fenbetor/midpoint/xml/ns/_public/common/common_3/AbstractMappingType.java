@@ -315,7 +315,7 @@ public class AbstractMappingType implements Serializable, Cloneable, Containerab
     }
 
     public void setId(Long value) {
-        asPrismContainerValue().setId(((Long) value));
+        asPrismContainerValue().setId(value);
     }
 
     public AbstractMappingType name(String value) {
@@ -452,7 +452,7 @@ public class AbstractMappingType implements Serializable, Cloneable, Containerab
     }
 
     public AbstractMappingType id(Long value) {
-        setId(((Long) value));
+        setId(value);
         return this;
     }
 

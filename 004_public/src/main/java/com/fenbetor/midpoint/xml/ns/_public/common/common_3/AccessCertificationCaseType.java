@@ -149,7 +149,7 @@ public class AccessCertificationCaseType implements Serializable, Cloneable, Con
     public void setObjectRef(ObjectReferenceType value) {
         // A null argument is passed on as a null reference value instead of being dereferenced, so
         // it does not throw here.
-        PrismReferenceValue _ref = value != null ? ((ObjectReferenceType) value).asReferenceValue() : null;
+        PrismReferenceValue _ref = value != null ? value.asReferenceValue() : null;
         PrismForJAXBUtil.setReferenceValueAsRef(this.asPrismContainerValue(), F_OBJECT_REF, _ref);
     }
 
@@ -173,7 +173,7 @@ public class AccessCertificationCaseType implements Serializable, Cloneable, Con
      * @param value allowed object is {@link ObjectReferenceType }
      */
     public void setTargetRef(ObjectReferenceType value) {
-        PrismReferenceValue _ref = value != null ? ((ObjectReferenceType) value).asReferenceValue() : null;
+        PrismReferenceValue _ref = value != null ? value.asReferenceValue() : null;
         PrismForJAXBUtil.setReferenceValueAsRef(this.asPrismContainerValue(), F_TARGET_REF, _ref);
     }
 
@@ -197,7 +197,7 @@ public class AccessCertificationCaseType implements Serializable, Cloneable, Con
      * @param value allowed object is {@link ObjectReferenceType }
      */
     public void setTenantRef(ObjectReferenceType value) {
-        PrismReferenceValue _ref = value != null ? ((ObjectReferenceType) value).asReferenceValue() : null;
+        PrismReferenceValue _ref = value != null ? value.asReferenceValue() : null;
         PrismForJAXBUtil.setReferenceValueAsRef(this.asPrismContainerValue(), F_TENANT_REF, _ref);
     }
 
@@ -221,7 +221,7 @@ public class AccessCertificationCaseType implements Serializable, Cloneable, Con
      * @param value allowed object is {@link ObjectReferenceType }
      */
     public void setOrgRef(ObjectReferenceType value) {
-        PrismReferenceValue _ref = value != null ? ((ObjectReferenceType) value).asReferenceValue() : null;
+        PrismReferenceValue _ref = value != null ? value.asReferenceValue() : null;
         PrismForJAXBUtil.setReferenceValueAsRef(this.asPrismContainerValue(), F_ORG_REF, _ref);
     }
 
@@ -245,7 +245,7 @@ public class AccessCertificationCaseType implements Serializable, Cloneable, Con
     public void setActivation(ActivationType value) {
         // The activation's own container value is handed to the utility. A null argument is passed
         // on as null.
-        PrismContainerValue<ActivationType> valueContainer = value != null ? ((ActivationType) value).asPrismContainerValue() : null;
+        PrismContainerValue<ActivationType> valueContainer = value != null ? value.asPrismContainerValue() : null;
         PrismForJAXBUtil.setFieldContainerValue(this.asPrismContainerValue(), F_ACTIVATION, valueContainer);
     }
 

@@ -129,7 +129,7 @@ public class ActivityBeforeAfterType implements Serializable, Cloneable, Contain
         PrismContainer container = PrismForJAXBUtil.getContainer(pcv, F_ACTIVITY);
         // Builds a new list wrapper on each call. The wrapper reads and writes the prism container
         // items directly, so there is no field to keep in sync.
-        return (List<ActivityDefinitionType> ) new AnonActivity(container, pcv);
+        return new AnonActivity(container, pcv);
     }
 
     public List<ActivityDefinitionType> createActivityList() {

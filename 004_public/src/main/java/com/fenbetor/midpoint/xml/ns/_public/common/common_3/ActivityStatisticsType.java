@@ -195,7 +195,7 @@ public class ActivityStatisticsType implements Serializable, Cloneable, Containe
      * 
      */
     public void setItemProcessing(ActivityItemProcessingStatisticsType itemProcessing) {
-        PrismContainerValue fieldContainerValue = (itemProcessing == null ? null:((ActivityItemProcessingStatisticsType) itemProcessing).asPrismContainerValue());
+        PrismContainerValue fieldContainerValue = (itemProcessing == null ? null:itemProcessing.asPrismContainerValue());
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_ITEM_PROCESSING, fieldContainerValue);
     }
 
@@ -215,7 +215,7 @@ public class ActivityStatisticsType implements Serializable, Cloneable, Containe
      * 
      */
     public void setSynchronization(ActivitySynchronizationStatisticsType synchronization) {
-        PrismContainerValue fieldContainerValue = (synchronization == null ? null:((ActivitySynchronizationStatisticsType) synchronization).asPrismContainerValue());
+        PrismContainerValue fieldContainerValue = (synchronization == null ? null:synchronization.asPrismContainerValue());
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_SYNCHRONIZATION, fieldContainerValue);
     }
 

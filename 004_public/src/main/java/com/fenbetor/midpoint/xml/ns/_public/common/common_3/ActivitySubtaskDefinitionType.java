@@ -160,7 +160,7 @@ public class ActivitySubtaskDefinitionType implements Serializable, Cloneable, C
     public void setExecutionEnvironment(TaskExecutionEnvironmentType executionEnvironment) {
         // Passes null through for a null argument. Otherwise the nested object's backing value is
         // attached, created first if the object had none.
-        PrismContainerValue fieldContainerValue = (executionEnvironment == null ? null:((TaskExecutionEnvironmentType) executionEnvironment).asPrismContainerValue());
+        PrismContainerValue fieldContainerValue = (executionEnvironment == null ? null:executionEnvironment.asPrismContainerValue());
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_EXECUTION_ENVIRONMENT, fieldContainerValue);
     }
 

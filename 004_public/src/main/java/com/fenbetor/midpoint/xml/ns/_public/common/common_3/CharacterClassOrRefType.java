@@ -188,7 +188,7 @@ public class CharacterClassOrRefType
         // or name.
         CharacterClassType value = new CharacterClassType();
         characterClass(value);
-        return ((CharacterClassType) value);
+        return value;
     }
 
     /**

@@ -115,7 +115,7 @@ public class DashboardReportEngineConfigurationType extends AbstractReportEngine
         com.fenbetor.midpoint.prism.PrismContainerValue pcv = asPrismContainerValue();
         com.fenbetor.midpoint.prism.PrismContainer container = PrismForJAXBUtil.getContainer(pcv, F_VIEW);
         // A live list view over the view container; adding an element writes into this value.
-        return ((List<GuiObjectListViewType> ) new DashboardReportEngineConfigurationType.AnonView(container, pcv));
+        return new DashboardReportEngineConfigurationType.AnonView(container, pcv);
     }
 
     public List<GuiObjectListViewType> createViewList() {

@@ -155,7 +155,7 @@ public class FailedObjectsSelectorType
      * {@link XMLGregorianCalendar }
      */
     public void setTimeFrom(XMLGregorianCalendar value) {
-        prismSetPropertyValue(F_TIME_FROM, ((XMLGregorianCalendar) value));
+        prismSetPropertyValue(F_TIME_FROM, value);
     }
 
     /**
@@ -176,7 +176,7 @@ public class FailedObjectsSelectorType
      * {@link XMLGregorianCalendar }
      */
     public void setTimeTo(XMLGregorianCalendar value) {
-        prismSetPropertyValue(F_TIME_TO, ((XMLGregorianCalendar) value));
+        prismSetPropertyValue(F_TIME_TO, value);
     }
 
     /**
@@ -199,7 +199,7 @@ public class FailedObjectsSelectorType
      * {@link FailedObjectsSelectionMethodType }
      */
     public void setSelectionMethod(FailedObjectsSelectionMethodType value) {
-        prismSetPropertyValue(F_SELECTION_METHOD, ((FailedObjectsSelectionMethodType) value));
+        prismSetPropertyValue(F_SELECTION_METHOD, value);
     }
 
     // The copy is made by the superclass; this override only narrows the return type.

@@ -154,7 +154,7 @@ public class GuiObjectColumnType implements Serializable, Cloneable, Containerab
     public void setDisplay(DisplayType val) {
         PrismContainerValue value = null;
         if (val!= null) {
-            value = ((DisplayType) val).asPrismContainerValue();
+            value = val.asPrismContainerValue();
         }
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_DISPLAY, value);
     }
@@ -188,7 +188,7 @@ public class GuiObjectColumnType implements Serializable, Cloneable, Containerab
     public void setImport(DirectionElementsType val) {
         PrismContainerValue value = null;
         if (val!= null) {
-            value = ((DirectionElementsType) val).asPrismContainerValue();
+            value = val.asPrismContainerValue();
         }
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_IMPORT, value);
     }
@@ -201,7 +201,7 @@ public class GuiObjectColumnType implements Serializable, Cloneable, Containerab
     public void setExport(DirectionElementsType val) {
         PrismContainerValue value = null;
         if (val!= null) {
-            value = ((DirectionElementsType) val).asPrismContainerValue();
+            value = val.asPrismContainerValue();
         }
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_EXPORT, value);
     }

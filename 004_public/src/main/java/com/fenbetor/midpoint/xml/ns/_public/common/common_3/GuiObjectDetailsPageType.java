@@ -105,7 +105,7 @@ public class GuiObjectDetailsPageType
     public void setSummaryPanel(SummaryPanelSpecificationType val) {
         PrismContainerValue value = null;
         if (val!= null) {
-            value = ((SummaryPanelSpecificationType) val).asPrismContainerValue();
+            value = val.asPrismContainerValue();
         }
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_SUMMARY_PANEL, value);
     }
@@ -128,7 +128,7 @@ public class GuiObjectDetailsPageType
     public void setForms(ObjectFormType val) {
         PrismContainerValue value = null;
         if (val!= null) {
-            value = ((ObjectFormType) val).asPrismContainerValue();
+            value = val.asPrismContainerValue();
         }
         PrismForJAXBUtil.setFieldContainerValue(asPrismContainerValue(), F_FORMS, value);
     }

@@ -212,7 +212,7 @@ public class LensObjectDeltaOperationType
     @SuppressWarnings("unchecked")
     public LensObjectDeltaOperationType objectDeltaOperation(ObjectDeltaOperationType value) {
         setObjectDeltaOperation(value);
-        return ((LensObjectDeltaOperationType) this);
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -225,13 +225,13 @@ public class LensObjectDeltaOperationType
     @SuppressWarnings("unchecked")
     public LensObjectDeltaOperationType audited(Boolean value) {
         setAudited(value);
-        return ((LensObjectDeltaOperationType) this);
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public LensObjectDeltaOperationType wave(Integer value) {
         setWave(value);
-        return ((LensObjectDeltaOperationType) this);
+        return this;
     }
 
     @Override

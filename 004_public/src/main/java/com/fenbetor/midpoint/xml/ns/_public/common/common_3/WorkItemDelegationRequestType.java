@@ -175,7 +175,7 @@ public class WorkItemDelegationRequestType implements Serializable, Cloneable, C
      * 
      */
     public void setId(Long value) {
-        asPrismContainerValue().setId(((Long) value));
+        asPrismContainerValue().setId(value);
     }
 
     public WorkItemDelegationRequestType delegate(ObjectReferenceType value) {
