@@ -310,11 +310,10 @@ public class EventHandlerForkType
 
     private static JAXBElement<EventHandlerForkType> copyOfEventHandlerForkTypeElement(JAXBElement<EventHandlerForkType> e) {
         if (e!= null) {
-            final EventHandlerForkType exemplarCopy = ((EventHandlerForkType) e.getValue());
             // The wrapper is first built around the source value itself. The value is then
             // replaced by its clone two lines below, so only the element metadata is shared with
             // the source.
-            final JAXBElement<EventHandlerForkType> copy = new JAXBElement<EventHandlerForkType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerForkType) exemplarCopy));
+            final JAXBElement<EventHandlerForkType> copy = new JAXBElement<EventHandlerForkType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerForkType) e.getValue()));
             // The nil flag is carried over separately because the JAXBElement constructor does not
             // take it.
             copy.setNil(e.isNil());
@@ -329,8 +328,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<AccountPasswordNotifierType> copyOfAccountPasswordNotifierTypeElement(JAXBElement<AccountPasswordNotifierType> e) {
         if (e!= null) {
-            final AccountPasswordNotifierType exemplarCopy = ((AccountPasswordNotifierType) e.getValue());
-            final JAXBElement<AccountPasswordNotifierType> copy = new JAXBElement<AccountPasswordNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((AccountPasswordNotifierType) exemplarCopy));
+            final JAXBElement<AccountPasswordNotifierType> copy = new JAXBElement<AccountPasswordNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((AccountPasswordNotifierType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((AccountPasswordNotifierType) copy.getValue() == null)?null:((AccountPasswordNotifierType) ((AccountPasswordNotifierType) copy.getValue()).clone())));
             return copy;
@@ -341,8 +339,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<EventStatusFilterType> copyOfEventStatusFilterTypeElement(JAXBElement<EventStatusFilterType> e) {
         if (e!= null) {
-            final EventStatusFilterType exemplarCopy = ((EventStatusFilterType) e.getValue());
-            final JAXBElement<EventStatusFilterType> copy = new JAXBElement<EventStatusFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventStatusFilterType) exemplarCopy));
+            final JAXBElement<EventStatusFilterType> copy = new JAXBElement<EventStatusFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventStatusFilterType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((EventStatusFilterType) copy.getValue() == null)?null:((EventStatusFilterType) copy.getValue()).clone()));
             return copy;
@@ -353,8 +350,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<SimpleUserNotifierType> copyOfSimpleUserNotifierTypeElement(JAXBElement<SimpleUserNotifierType> e) {
         if (e!= null) {
-            final SimpleUserNotifierType exemplarCopy = ((SimpleUserNotifierType) e.getValue());
-            final JAXBElement<SimpleUserNotifierType> copy = new JAXBElement<SimpleUserNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleUserNotifierType) exemplarCopy));
+            final JAXBElement<SimpleUserNotifierType> copy = new JAXBElement<SimpleUserNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleUserNotifierType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((SimpleUserNotifierType) copy.getValue() == null)?null:((SimpleUserNotifierType) ((SimpleUserNotifierType) copy.getValue()).clone())));
             return copy;
@@ -365,8 +361,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<UserPasswordNotifierType> copyOfUserPasswordNotifierTypeElement(JAXBElement<UserPasswordNotifierType> e) {
         if (e!= null) {
-            final UserPasswordNotifierType exemplarCopy = ((UserPasswordNotifierType) e.getValue());
-            final JAXBElement<UserPasswordNotifierType> copy = new JAXBElement<UserPasswordNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((UserPasswordNotifierType) exemplarCopy));
+            final JAXBElement<UserPasswordNotifierType> copy = new JAXBElement<UserPasswordNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((UserPasswordNotifierType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((UserPasswordNotifierType) copy.getValue() == null)?null:((UserPasswordNotifierType) ((UserPasswordNotifierType) copy.getValue()).clone())));
             return copy;
@@ -377,8 +372,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<SimpleWorkflowNotifierType> copyOfSimpleWorkflowNotifierTypeElement(JAXBElement<SimpleWorkflowNotifierType> e) {
         if (e!= null) {
-            final SimpleWorkflowNotifierType exemplarCopy = ((SimpleWorkflowNotifierType) e.getValue());
-            final JAXBElement<SimpleWorkflowNotifierType> copy = new JAXBElement<SimpleWorkflowNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleWorkflowNotifierType) exemplarCopy));
+            final JAXBElement<SimpleWorkflowNotifierType> copy = new JAXBElement<SimpleWorkflowNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleWorkflowNotifierType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((SimpleWorkflowNotifierType) copy.getValue() == null)?null:((SimpleWorkflowNotifierType) ((SimpleWorkflowNotifierType) copy.getValue()).clone())));
             return copy;
@@ -389,8 +383,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<EventHandlerChainType> copyOfEventHandlerChainTypeElement(JAXBElement<EventHandlerChainType> e) {
         if (e!= null) {
-            final EventHandlerChainType exemplarCopy = ((EventHandlerChainType) e.getValue());
-            final JAXBElement<EventHandlerChainType> copy = new JAXBElement<EventHandlerChainType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerChainType) exemplarCopy));
+            final JAXBElement<EventHandlerChainType> copy = new JAXBElement<EventHandlerChainType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerChainType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((EventHandlerChainType) copy.getValue() == null)?null:((EventHandlerChainType) copy.getValue()).clone()));
             return copy;
@@ -401,8 +394,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<DummyNotifierType> copyOfDummyNotifierTypeElement(JAXBElement<DummyNotifierType> e) {
         if (e!= null) {
-            final DummyNotifierType exemplarCopy = ((DummyNotifierType) e.getValue());
-            final JAXBElement<DummyNotifierType> copy = new JAXBElement<DummyNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((DummyNotifierType) exemplarCopy));
+            final JAXBElement<DummyNotifierType> copy = new JAXBElement<DummyNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((DummyNotifierType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((DummyNotifierType) copy.getValue() == null)?null:((DummyNotifierType) copy.getValue()).clone()));
             return copy;
@@ -413,8 +405,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<EventCategoryFilterType> copyOfEventCategoryFilterTypeElement(JAXBElement<EventCategoryFilterType> e) {
         if (e!= null) {
-            final EventCategoryFilterType exemplarCopy = ((EventCategoryFilterType) e.getValue());
-            final JAXBElement<EventCategoryFilterType> copy = new JAXBElement<EventCategoryFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventCategoryFilterType) exemplarCopy));
+            final JAXBElement<EventCategoryFilterType> copy = new JAXBElement<EventCategoryFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventCategoryFilterType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((EventCategoryFilterType) copy.getValue() == null)?null:((EventCategoryFilterType) copy.getValue()).clone()));
             return copy;
@@ -425,8 +416,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<SimpleAccountNotifierType> copyOfSimpleAccountNotifierTypeElement(JAXBElement<SimpleAccountNotifierType> e) {
         if (e!= null) {
-            final SimpleAccountNotifierType exemplarCopy = ((SimpleAccountNotifierType) e.getValue());
-            final JAXBElement<SimpleAccountNotifierType> copy = new JAXBElement<SimpleAccountNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleAccountNotifierType) exemplarCopy));
+            final JAXBElement<SimpleAccountNotifierType> copy = new JAXBElement<SimpleAccountNotifierType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((SimpleAccountNotifierType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((SimpleAccountNotifierType) copy.getValue() == null)?null:((SimpleAccountNotifierType) ((SimpleAccountNotifierType) copy.getValue()).clone())));
             return copy;
@@ -437,8 +427,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<EventOperationFilterType> copyOfEventOperationFilterTypeElement(JAXBElement<EventOperationFilterType> e) {
         if (e!= null) {
-            final EventOperationFilterType exemplarCopy = ((EventOperationFilterType) e.getValue());
-            final JAXBElement<EventOperationFilterType> copy = new JAXBElement<EventOperationFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventOperationFilterType) exemplarCopy));
+            final JAXBElement<EventOperationFilterType> copy = new JAXBElement<EventOperationFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventOperationFilterType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((EventOperationFilterType) copy.getValue() == null)?null:((EventOperationFilterType) copy.getValue()).clone()));
             return copy;
@@ -449,8 +438,7 @@ public class EventHandlerForkType
 
     private static JAXBElement<EventExpressionFilterType> copyOfEventExpressionFilterTypeElement(JAXBElement<EventExpressionFilterType> e) {
         if (e!= null) {
-            final EventExpressionFilterType exemplarCopy = ((EventExpressionFilterType) e.getValue());
-            final JAXBElement<EventExpressionFilterType> copy = new JAXBElement<EventExpressionFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventExpressionFilterType) exemplarCopy));
+            final JAXBElement<EventExpressionFilterType> copy = new JAXBElement<EventExpressionFilterType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventExpressionFilterType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((EventExpressionFilterType) copy.getValue() == null)?null:((EventExpressionFilterType) copy.getValue()).clone()));
             return copy;
@@ -463,8 +451,7 @@ public class EventHandlerForkType
     // is still dispatched on the runtime type of the value.
     private static JAXBElement<EventHandlerType> copyOfEventHandlerTypeElement(JAXBElement<EventHandlerType> e) {
         if (e!= null) {
-            final EventHandlerType exemplarCopy = ((EventHandlerType) e.getValue());
-            final JAXBElement<EventHandlerType> copy = new JAXBElement<EventHandlerType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerType) exemplarCopy));
+            final JAXBElement<EventHandlerType> copy = new JAXBElement<EventHandlerType>(e.getName(), e.getDeclaredType(), ((e).getScope()), ((EventHandlerType) e.getValue()));
             copy.setNil(e.isNil());
             copy.setValue((((EventHandlerType) copy.getValue() == null)?null:((EventHandlerType) copy.getValue()).clone()));
             return copy;

@@ -116,11 +116,10 @@ public class AuthenticationModuleSaml2KeyType implements Serializable, Cloneable
     @XmlElement(name = "standBySimpleKey")
     public List<ModuleSaml2SimpleKeyType> getStandBySimpleKey() {
         PrismContainerValue<?> pcv = this.asPrismContainerValue();
-        ItemName nc = F_STAND_BY_SIMPLE_KEY;
         // The returned list is a view over the prism container in this value, not a copy. Adding
         // to it writes into this object, which is why standBySimpleKey() can simply add and return
         // this.
-        PrismContainer<?> container = PrismForJAXBUtil.getContainer(pcv, nc);
+        PrismContainer<?> container = PrismForJAXBUtil.getContainer(pcv, F_STAND_BY_SIMPLE_KEY);
         return new AuthenticationModuleSaml2KeyType.AnonStandBySimpleKey(container, pcv);
     }
 
@@ -134,9 +133,8 @@ public class AuthenticationModuleSaml2KeyType implements Serializable, Cloneable
     @XmlElement(name = "standByKeyStoreKey")
     public List<ModuleSaml2KeyStoreKeyType> getStandByKeyStoreKey() {
         PrismContainerValue<?> pcv = this.asPrismContainerValue();
-        ItemName nc = F_STAND_BY_KEY_STORE_KEY;
         // Same live view as the simple-key list, over a separate item.
-        PrismContainer<?> container = PrismForJAXBUtil.getContainer(pcv, nc);
+        PrismContainer<?> container = PrismForJAXBUtil.getContainer(pcv, F_STAND_BY_KEY_STORE_KEY);
         return new AuthenticationModuleSaml2KeyType.AnonStandByKeyStoreKey(container, pcv);
     }
 

@@ -71,8 +71,7 @@ public class ObjectSelectorType implements Serializable, Cloneable, Containerabl
 		// hashCode call goes through here, so even a read on a fresh instance creates it.
 		if (_containerValue == null)
 		{
-			PrismContainerValue rv = new PrismContainerValueImpl(this);
-			_containerValue = rv;
+			_containerValue = new PrismContainerValueImpl(this);
 		}
 		return _containerValue;
 	}

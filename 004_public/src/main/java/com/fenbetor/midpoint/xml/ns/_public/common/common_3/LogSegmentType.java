@@ -193,8 +193,7 @@ public class LogSegmentType
     public LogSegmentType clone() {
         // Cloning reuses the copy constructor instead of Object.clone, so the clone gets the same
         // per-field copying.
-        LogSegmentType n = new LogSegmentType(this);
-        return n;
+        return new LogSegmentType(this);
     }
 
 }

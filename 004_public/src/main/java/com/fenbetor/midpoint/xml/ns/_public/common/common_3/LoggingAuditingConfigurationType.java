@@ -219,8 +219,7 @@ public class LoggingAuditingConfigurationType
     public LoggingAuditingConfigurationType clone() {
         // The copy comes from the superclass clone, which carries the container value holding all
         // properties.
-        LoggingAuditingConfigurationType n = ((LoggingAuditingConfigurationType) super.clone());
-        return n;
+        return ((LoggingAuditingConfigurationType) super.clone());
     }
 
 }

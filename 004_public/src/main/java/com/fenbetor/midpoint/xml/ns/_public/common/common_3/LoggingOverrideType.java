@@ -133,8 +133,7 @@ public class LoggingOverrideType
     public LoggingOverrideType clone() {
         // Delegates to the superclass clone, which copies the container value holding the override
         // list.
-        LoggingOverrideType n = ((LoggingOverrideType) super.clone());
-        return n;
+        return ((LoggingOverrideType) super.clone());
     }
 
 }

@@ -251,10 +251,9 @@ public class ObjectCollectionReportEngineConfigurationType
     }
 
     public List<SearchFilterParameterType> createParameterList() {
-        PrismContainerValue pcv = this.asPrismContainerValue();
         // The parameter container is created first, so the returned view is backed by an existing
         // container.
-        PrismForJAXBUtil.createContainer(pcv, F_PARAMETER);
+        PrismForJAXBUtil.createContainer(this.asPrismContainerValue(), F_PARAMETER);
         return getParameter();
     }
 
@@ -273,8 +272,7 @@ public class ObjectCollectionReportEngineConfigurationType
     }
 
     public List<SubreportParameterType> createSubreportList() {
-        PrismContainerValue pcv = this.asPrismContainerValue();
-        PrismForJAXBUtil.createContainer(pcv, F_SUBREPORT);
+        PrismForJAXBUtil.createContainer(this.asPrismContainerValue(), F_SUBREPORT);
         return getSubreport();
     }
 
