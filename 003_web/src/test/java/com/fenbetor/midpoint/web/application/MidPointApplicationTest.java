@@ -3,6 +3,8 @@ package com.fenbetor.midpoint.web.application;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
 
+import javax.servlet.http.HttpServletResponse;
+
 import org.apache.wicket.util.tester.WicketTester;
 import org.testng.annotations.Test;
 
@@ -16,7 +18,7 @@ public class MidPointApplicationTest {
         try {
             tester.executeUrl("error/401");
             tester.assertRenderedPage(PageError401.class);
-            assertEquals(tester.getLastResponse().getStatus(), 401);
+            assertEquals(tester.getLastResponse().getStatus(), HttpServletResponse.SC_UNAUTHORIZED);
             String page = tester.getLastResponseAsString();
             assertTrue(page.contains(">401<") && page.contains(">Unauthorized<"), page);
         } finally {
