@@ -17,8 +17,10 @@ import org.testng.annotations.Test;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationStatusType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.AssignmentType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.NotificationConfigurationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.WfContextType;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 /**
@@ -98,6 +100,14 @@ public class PrismBindingTest {
         assertEquals(user.getTelephoneNumber(), "555");
         assertNotNull(user.getCredentials());
         assertEquals(user.getActivation().getAdministrativeStatus(), ActivationStatusType.DISABLED);
+
+        // container lists: a case event and a custom transport are values of their containers
+        WfContextType context = new WfContextType();
+        assertSame(context.beginEvent().iteration(2).end(), context);
+        assertEquals(context.getEvent().get(0).getIteration(), Integer.valueOf(2));
+        NotificationConfigurationType notification = new NotificationConfigurationType();
+        assertSame(notification.beginCustomTransport().end(), notification);
+        assertEquals(notification.getCustomTransport().size(), 1);
     }
 
     @Test

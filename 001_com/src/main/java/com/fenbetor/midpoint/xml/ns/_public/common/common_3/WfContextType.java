@@ -563,8 +563,10 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
      */
     @XmlElement(name = "event")
     public List<CaseEventType> getEvent() {
-        // Events are read as property values, not as a container, unlike workItem.
-        return PrismForJAXBUtil.getPropertyValues(this.asPrismContainerValue(), F_EVENT, CaseEventType.class);
+        PrismContainerValue _containerValue = this.asPrismContainerValue();
+        PrismContainer container = PrismForJAXBUtil.getContainer(_containerValue, F_EVENT);
+        // Live view over the event container, as for workItem.
+        return (new WfContextType.AnonEvent(container, _containerValue));
     }
 
     /**
@@ -573,8 +575,8 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
      *
      */
     public List<CaseEventType> createEventList() {
-        // Creates the property first, so the returned list is not null.
-        PrismForJAXBUtil.createProperty(this.asPrismContainerValue(), F_EVENT);
+        // Creates the container first, so the returned list is backed by an existing item.
+        PrismForJAXBUtil.createContainer(this.asPrismContainerValue(), F_EVENT);
         return getEvent();
     }
 
@@ -988,6 +990,27 @@ public class WfContextType implements Serializable, Cloneable, Containerable {
             // embedded object.
             return (item.getObject() == null);
         }
+    }
+    // List adapter that presents container values as CaseEventType elements.
+    private static class AnonEvent
+            extends PrismContainerArrayList<CaseEventType>
+            implements Serializable {
+
+        public AnonEvent(PrismContainer container, PrismContainerValue parent) {
+            super(container,parent);
+        }
+
+        @Override
+        protected CaseEventType createItem(PrismContainerValue value) {
+                CaseEventType event = new CaseEventType();
+                event.setupContainerValue(value);
+                return event;
+            }
+
+        @Override
+        protected PrismContainerValue getValueFrom(CaseEventType item) {
+                return item.asPrismContainerValue();
+            }
     }
     // List adapter that presents container values as WorkItemType elements.
     private static class AnonWorkItem

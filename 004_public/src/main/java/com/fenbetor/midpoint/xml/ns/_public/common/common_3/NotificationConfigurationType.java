@@ -5,6 +5,7 @@ import com.fenbetor.midpoint.prism.PrismContainer;
 import com.fenbetor.midpoint.prism.PrismContainerValue;
 import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.prism.impl.PrismContainerValueImpl;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismContainerArrayList;
 import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.prism.path.ItemName;
 
@@ -282,11 +283,13 @@ public class NotificationConfigurationType
      */
     @XmlElement(name = "customTransport")
     public List<CustomTransportConfigurationType> getCustomTransport() {
-        return PrismForJAXBUtil.getPropertyValues(this.asPrismContainerValue(), F_CUSTOM_TRANSPORT, CustomTransportConfigurationType.class);
+        PrismContainerValue _containerValue = this.asPrismContainerValue();
+        PrismContainer container = PrismForJAXBUtil.getContainer(_containerValue, F_CUSTOM_TRANSPORT);
+        return (new NotificationConfigurationType.AnonCustomTransport(container, _containerValue));
     }
 
     public List<CustomTransportConfigurationType> createCustomTransportList() {
-        PrismForJAXBUtil.createProperty(this.asPrismContainerValue(), F_CUSTOM_TRANSPORT);
+        PrismForJAXBUtil.createContainer(this.asPrismContainerValue(), F_CUSTOM_TRANSPORT);
         return getCustomTransport();
     }
 
@@ -359,6 +362,28 @@ public class NotificationConfigurationType
         PrismContainerValue value = asPrismContainerValue().clone();
         object.setupContainerValue(value);
         return object;
+    }
+
+    // List adapter that presents container values as CustomTransportConfigurationType elements.
+    private static class AnonCustomTransport
+            extends PrismContainerArrayList<CustomTransportConfigurationType>
+            implements Serializable {
+
+        public AnonCustomTransport(PrismContainer container, PrismContainerValue parent) {
+            super(container,parent);
+        }
+
+        @Override
+        protected CustomTransportConfigurationType createItem(PrismContainerValue value) {
+            CustomTransportConfigurationType customTransport = new CustomTransportConfigurationType();
+            customTransport.setupContainerValue(value);
+            return customTransport;
+        }
+
+        @Override
+        protected PrismContainerValue getValueFrom(CustomTransportConfigurationType item) {
+            return item.asPrismContainerValue();
+        }
     }
 
 }
