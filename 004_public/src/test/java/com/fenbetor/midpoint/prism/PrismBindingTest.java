@@ -17,6 +17,7 @@ import org.testng.annotations.Test;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationStatusType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.AssignmentType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.CorrelationModuleConfigurationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.NotificationConfigurationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
@@ -160,6 +161,7 @@ public class PrismBindingTest {
         assertNull(assignment.getActivation());
         assertNull(assignment.getTargetRef());
         assertEquals(assignment, new AssignmentType());
+        assertNull(new CorrelationModuleConfigurationType().getOrder());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class CorrelationModuleConfigurationType extends AbstractMutableContainer
      *
      */
     @XmlElement(name = "order")
-    public int getOrder() {
+    public Integer getOrder() {
         return (Integer) prismGetPropertyValue(F_ORDER, Integer.class);
     }
 
