@@ -22,6 +22,7 @@ import com.fenbetor.midpoint.xml.ns._public.common.common_3.NotificationConfigur
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.WfContextType;
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 /**
@@ -146,6 +147,12 @@ public class PrismBindingTest {
 
         a.beginActivation().administrativeStatus(ActivationStatusType.ENABLED);
         assertNotEquals(a, b);
+
+        // containers are compared by their values, so equal ones hash alike whatever their names
+        PrismContainer<?> first = PrismForJAXBUtil.createContainer(b.asPrismContainerValue(), AssignmentType.F_ACTIVATION);
+        PrismContainer<?> second = PrismForJAXBUtil.createContainer(b.asPrismContainerValue(), AssignmentType.F_EXTENSION);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 
     @Test

@@ -98,6 +98,7 @@ public class PrismContainerImpl<C extends Containerable> extends ItemImpl<PrismC
 
     @Override
     public int hashCode() {
-        return itemHash();
+        // equals() ignores the element name, so the hash is taken from the values alone.
+        return values.hashCode();
     }
 }
