@@ -14,6 +14,7 @@ import javax.xml.namespace.QName;
 
 import org.testng.annotations.Test;
 
+import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationStatusType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ActivationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.AssignmentType;
@@ -22,7 +23,6 @@ import com.fenbetor.midpoint.xml.ns._public.common.common_3.NotificationConfigur
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.WfContextType;
-import com.fenbetor.midpoint.prism.impl.xjc.PrismForJAXBUtil;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 /**
